@@ -1,0 +1,13 @@
+package com.valmeto.profiling.services.model.persist.result.model;
+
+import com.valmeto.imf.annotations.EnumerationLiteral;
+
+public enum ProfileResultGroupType {	
+	/**
+	 * PKFK is the default literal, set by the annotation, not by position.
+	 */
+	@EnumerationLiteral (isDefault = true)
+	PKFK,
+	DATADOMAIN;
+
+}

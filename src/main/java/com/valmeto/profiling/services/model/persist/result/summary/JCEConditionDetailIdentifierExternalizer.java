@@ -1,0 +1,95 @@
+package com.valmeto.profiling.services.model.persist.result.summary;
+
+import com.valmeto.imf.ImfMsg;
+import com.valmeto.imf.icore.IIdentity;
+import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.exception.IdentityException;
+
+/**
+ * Converts a JCEConditionDetailIdentifier to and from its string form.
+ */
+public class JCEConditionDetailIdentifierExternalizer 
+    implements IMFRuntime.IdentityExternalizer
+{
+
+    /**
+     * Returned by getExternalizerId. It differs from the ids of the other externalizers in this
+     * package.
+     */
+    private String EXTERNALIZER_ID = "JCEConditionDetailIdentifier";
+
+    private static IMFRuntime.IdentityExternalizer I_INSTANCE = null;
+
+    /**
+     * Separator between the identifier fields.
+     */
+    private String TOKEN = "@@@___@@@";
+
+    /**
+     * Returns the shared instance, creating it on first use.
+     */
+    static synchronized IMFRuntime.IdentityExternalizer getInstance()
+    {
+        // The method is synchronized, so concurrent first calls still create only one shared
+        // instance.
+        if (I_INSTANCE == null)
+            I_INSTANCE = new JCEConditionDetailIdentifierExternalizer();
+        return I_INSTANCE;
+    }
+
+    public IIdentity fromString(String idString)
+    {
+        // The separator has no regular-expression metacharacters, so split matches it literally.
+        String[] parts = idString.split(TOKEN);
+        JCEConditionDetailIdentifier ident = new JCEConditionDetailIdentifier();
+
+        // Any count other than five leaves every key at zero. A non-numeric part throws
+        // NumberFormatException.
+        if (parts.length == 5)
+        {
+            ident.setProfileVersionKey(Long.parseLong(parts[0]));
+            ident.setProfileRunKey(Long.parseLong(parts[1]));
+            ident.setFunctionKey(Long.parseLong(parts[2]));
+            ident.setRowIdentifier(Long.parseLong(parts[3]));
+            ident.setConditionID(Long.parseLong(parts[4]));
+        }
+
+        return ident;
+    }
+
+    public String getExternalizerId()
+    {
+        return EXTERNALIZER_ID;
+    }
+
+    public String toString(IIdentity identity)
+    {
+        if (!(identity instanceof JCEConditionDetailIdentifier))
+        {
+            throw new IdentityException(ImfMsg.IIDENTITY_OBJECT_IS_NOT_OF_TYPE_type,
+                                        new Object[] { "JCEConditionDetailIdentifier" });
+        }
+
+        JCEConditionDetailIdentifier ident = (JCEConditionDetailIdentifier) identity;
+        StringBuffer identBuffer = new StringBuffer();
+
+        // The write order must match the part indexes read in fromString, with conditionID last.
+        identBuffer.append(ident.getProfileVersionKey());
+        identBuffer.append(TOKEN);
+
+        identBuffer.append(ident.getProfileRunKey());
+        identBuffer.append(TOKEN);
+
+        identBuffer.append(ident.getFunctionKey());
+        identBuffer.append(TOKEN);
+
+        identBuffer.append(ident.getRowIdentifier());
+        identBuffer.append(TOKEN);
+
+        identBuffer.append(ident.getConditionID());
+
+
+        return identBuffer.toString();
+    }
+
+}

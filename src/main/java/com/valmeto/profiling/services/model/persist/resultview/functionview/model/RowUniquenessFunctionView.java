@@ -1,0 +1,11 @@
+package com.valmeto.profiling.services.model.persist.resultview.functionview.model;
+
+import com.valmeto.imf.annotations.ClassKind;
+
+/**
+ * Concrete record function with no properties of its own.
+ */
+@com.valmeto.imf.annotations.Class(classKind = ClassKind.SECOND_CLASS_EXTERNAL)
+public class RowUniquenessFunctionView extends RecordFunctionView {
+
+}
