@@ -1,0 +1,6 @@
+// Stand-in for the maker's framework, which can't be had: written from this project's callers.
+package com.valmeto.imf.annotations;
+
+public enum ClassKind {
+	SECOND_CLASS_EXTERNAL, SECOND_CLASS_INTERNAL
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's framework, which can't be had: written from this project's callers.
+package com.valmeto.imf.icore.exception;
+
+import com.valmeto.imf.ImfMsg;
+
+public class UnresolvedProxyException extends RuntimeException {
+	private static final long serialVersionUID = 1L;
+
+	public UnresolvedProxyException(String msgKey, Object... args) {
+		super(ImfMsg.getText(msgKey, args));
+	}
+}
