@@ -47,7 +47,7 @@ public class DataDomainMetaDataIdentifierExternalizer implements IMFRuntime.Iden
         if (!(identity instanceof DataDomainMetaDataIdentifier)) {
             throw new IdentityException(
                     ImfMsg.IIDENTITY_OBJECT_IS_NOT_OF_TYPE_type,
-                    new Object[] { "DataDomainResultIdentifier" });
+                    new Object[] { "DataDomainMetaDataIdentifier" });
         }
 
         DataDomainMetaDataIdentifier ident =

@@ -97,6 +97,11 @@ public class FieldVerboseSummaryDataIdentifier implements IIdentity, Serializabl
 	}
 
 	@Override
+	public String getImplementationId() {
+		return this.getClass().getName();
+	}
+
+	@Override
 	public boolean equals(Object obj)
     {
         if ( this == obj )

@@ -99,6 +99,11 @@ public class FieldVerboseSummaryDetailDataIdentifier implements IIdentity, Seria
         this.sourceKey = sourceKey;
     }
 
+    @Override
+    public String getImplementationId() {
+        return this.getClass().getName();
+    }
+
     public  boolean equals ( Object obj ) {
         if (this == obj) {
             return true;

@@ -59,7 +59,7 @@ public class JoinComplexityEvaluationResultSummaryImpl extends RecordFunctionRes
 		this.cartesianProductValue = cartesianProductValue;
 		// The listener receives the old and new values boxed as Long, together with the
 		// CARTESIAN_PRODUCT_VALUE property.
-		if ( IMFRuntime.getInstance().isListenerActive() ) IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.CARTESIAN_PRODUCT_VALUE, oldVal, this.cartesianProductValue);
+		if ( IMFRuntime.getInstance().isListenerActive() ) IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, JoinComplexityEvaluationResultSummary.Properties.CARTESIAN_PRODUCT_VALUE, oldVal, this.cartesianProductValue);
 	}
 
 	 
@@ -77,7 +77,7 @@ public class JoinComplexityEvaluationResultSummaryImpl extends RecordFunctionRes
 		// Throws only for a proxy that is not already being resolved and whose callback resolution
 		// fails.
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException (ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
-	IProperty runtimeProperty = Properties.JOIN_CONDITION_DETAILS;
+	IProperty runtimeProperty = JoinComplexityEvaluationResultSummary.Properties.JOIN_CONDITION_DETAILS;
 	IClass runtimeType = null;
 		if (joinConditionDetails == null) {
 			// The list is created on first access, bound to this object and property. Later calls
@@ -264,9 +264,9 @@ public class JoinComplexityEvaluationResultSummaryImpl extends RecordFunctionRes
 	  // after the inherited ones with ids 0 to 2. The switches and the "< 3" delegation below rely
 	  // on the same numbering.
 	  PROPERTY_ID = 3;
-	  Properties.CARTESIAN_PRODUCT_VALUE = (IProperty)SummaryIPackage.I_INSTANCE.getJoinComplexityEvaluationResultSummaryIClass().getAllProperties(true).get(PROPERTY_ID);
+	  JoinComplexityEvaluationResultSummary.Properties.CARTESIAN_PRODUCT_VALUE = (IProperty)SummaryIPackage.I_INSTANCE.getJoinComplexityEvaluationResultSummaryIClass().getAllProperties(true).get(PROPERTY_ID);
 	  PROPERTY_ID = 4;
-	  Properties.JOIN_CONDITION_DETAILS = (IProperty)SummaryIPackage.I_INSTANCE.getJoinComplexityEvaluationResultSummaryIClass().getAllProperties(true).get(PROPERTY_ID);
+	  JoinComplexityEvaluationResultSummary.Properties.JOIN_CONDITION_DETAILS = (IProperty)SummaryIPackage.I_INSTANCE.getJoinComplexityEvaluationResultSummaryIClass().getAllProperties(true).get(PROPERTY_ID);
 	  
 	}
 

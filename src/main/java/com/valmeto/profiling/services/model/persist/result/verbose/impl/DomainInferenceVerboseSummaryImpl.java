@@ -66,7 +66,7 @@ public class DomainInferenceVerboseSummaryImpl extends FunctionVerboseSummaryImp
 		// its listener active.
 		if (IMFRuntime.getInstance().isListenerActive())
 			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
-					Properties.NOT_SATISFIED, oldVal, iv);
+					DomainInferenceVerboseSummary.Properties.NOT_SATISFIED, oldVal, iv);
 	}
 
 	public String getPattern() {
@@ -92,7 +92,7 @@ public class DomainInferenceVerboseSummaryImpl extends FunctionVerboseSummaryImp
 		pattern = iv;
 		if (IMFRuntime.getInstance().isListenerActive())
 			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
-					Properties.PATTERN, oldVal, iv);
+					DomainInferenceVerboseSummary.Properties.PATTERN, oldVal, iv);
 	}
 
 	public int getSatisfied() {
@@ -111,7 +111,7 @@ public class DomainInferenceVerboseSummaryImpl extends FunctionVerboseSummaryImp
 		satisfied = iv;
 		if (IMFRuntime.getInstance().isListenerActive())
 			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
-					Properties.SATISFIED, oldVal, iv);
+					DomainInferenceVerboseSummary.Properties.SATISFIED, oldVal, iv);
 	}
 
 
@@ -319,13 +319,13 @@ public class DomainInferenceVerboseSummaryImpl extends FunctionVerboseSummaryImp
 	 */
 	public static void initIProperties() {
 		PROPERTY_ID = 2;
-		Properties.NOT_SATISFIED = VerboseIPackage.I_INSTANCE
+		DomainInferenceVerboseSummary.Properties.NOT_SATISFIED = VerboseIPackage.I_INSTANCE
 			.getDomainInferenceVerboseSummaryIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 3;
-		Properties.PATTERN = VerboseIPackage.I_INSTANCE
+		DomainInferenceVerboseSummary.Properties.PATTERN = VerboseIPackage.I_INSTANCE
 			.getDomainInferenceVerboseSummaryIClass().getAllProperties(true).get(PROPERTY_ID);
 		PROPERTY_ID = 4;
-		Properties.SATISFIED = VerboseIPackage.I_INSTANCE
+		DomainInferenceVerboseSummary.Properties.SATISFIED = VerboseIPackage.I_INSTANCE
 			.getDomainInferenceVerboseSummaryIClass().getAllProperties(true).get(PROPERTY_ID);
 	}
 
