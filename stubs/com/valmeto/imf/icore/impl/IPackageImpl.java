@@ -137,11 +137,11 @@ public abstract class IPackageImpl implements IPackage, Serializable {
 	}
 
 	/**
-	 * Records a property's name, type, default, bounds (upper -1: unbounded) and containment, which
-	 * the IS_INTERNAL reference scope means. The other arguments are accepted and not used.
+	 * Records a property's name, type, default, bounds (upper -1: unbounded) and containment (the
+	 * composite flag, a8, set where the source model says CONTAINED). The other arguments are accepted and not used.
 	 */
 	protected void initIProperty(IProperty<?> p, IType type, String name, Object defaultValue, int lowerBound,
-			int upperBound, Object a7, boolean a8, int a9, int scope, boolean a11, boolean a12, String a13, int a14,
+			int upperBound, Object a7, boolean composite, int a9, int scope, boolean a11, boolean a12, String a13, int a14,
 			String a15, boolean a16, boolean a17, boolean a18, boolean a19, boolean a20, boolean a21, Object a22) {
 		IPropertyImpl<?> prop = (IPropertyImpl<?>) p;
 		prop.name = name;
@@ -149,7 +149,7 @@ public abstract class IPackageImpl implements IPackage, Serializable {
 		prop.defaultValue = defaultValue == DEFAULT_PROPERTY_VALUE ? null : defaultValue;
 		prop.lowerBound = lowerBound;
 		prop.upperBound = upperBound;
-		prop.containment = scope == IS_INTERNAL;
+		prop.containment = composite;
 	}
 
 	protected void initIEnumeration(IEnumeration e, String name, String comment) {
