@@ -1,5 +1,6 @@
 package com.valmeto.profiling.services.model.persist;
 
+import static com.valmeto.profiling.services.model.persist.ModelSupport.PACKAGES;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -14,6 +15,7 @@ import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IDatatype;
 import com.valmeto.imf.icore.IEnumeration;
 import com.valmeto.imf.icore.IFactory;
+import com.valmeto.imf.icore.IPackage;
 import com.valmeto.imf.icore.internal.IEnumInternal;
 import com.valmeto.profiling.services.model.persist.result.EntityType;
 import com.valmeto.profiling.services.model.persist.result.ProfileRecordGroupType;
@@ -21,10 +23,6 @@ import com.valmeto.profiling.services.model.persist.result.ProfileResultGroupTyp
 import com.valmeto.profiling.services.model.persist.result.ProfileRunStatus;
 import com.valmeto.profiling.services.model.persist.result.ResultIPackage;
 import com.valmeto.profiling.services.model.persist.result.SamplingType;
-import com.valmeto.profiling.services.model.persist.result.summary.SummaryIPackage;
-import com.valmeto.profiling.services.model.persist.result.verbose.VerboseIPackage;
-import com.valmeto.profiling.services.model.persist.resultview.functionview.FunctionviewIPackage;
-import com.valmeto.profiling.services.model.persist.resultview.sourceview.SourceviewIPackage;
 
 /** J7: the five enumerations of the result package, their codes and the factories' conversions. */
 class EnumerationTest {
@@ -78,10 +76,11 @@ class EnumerationTest {
 	void otherDatatypesAreRefusedByName() {
 		assertRefused(FACTORY, ICoreDatatypes.I_STRING);
 		// The other four packages define no datatype, so their factories refuse the result enumerations.
-		for (IFactory other : List.of(SummaryIPackage.I_INSTANCE.getFactory(), VerboseIPackage.I_INSTANCE.getFactory(),
-				FunctionviewIPackage.I_INSTANCE.getFactory(), SourceviewIPackage.I_INSTANCE.getFactory())) {
+		for (IPackage other : PACKAGES) {
+			if (other == RESULT)
+				continue;
 			for (Enumeration e : ENUMERATIONS) {
-				assertRefused(other, e.datatype());
+				assertRefused(other.getFactory(), e.datatype());
 			}
 		}
 	}

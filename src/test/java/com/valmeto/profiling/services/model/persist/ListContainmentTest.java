@@ -1,6 +1,7 @@
 package com.valmeto.profiling.services.model.persist;
 
-import static com.valmeto.profiling.services.model.persist.ModelSupport.classes;
+import static com.valmeto.profiling.services.model.persist.ModelSupport.accessor;
+import static com.valmeto.profiling.services.model.persist.ModelSupport.concreteClasses;
 import static com.valmeto.profiling.services.model.persist.ModelSupport.create;
 import static com.valmeto.profiling.services.model.persist.ModelSupport.sample;
 import static org.junit.jupiter.api.Assertions.*;
@@ -34,7 +35,7 @@ class ListContainmentTest {
 
 	/** Calls the model interface's own hasX/getX of a list property. */
 	static Object call(Object o, String prefix, IProperty<?> p) throws ReflectiveOperationException {
-		return o.getClass().getMethod(prefix + Character.toUpperCase(p.getName().charAt(0)) + p.getName().substring(1)).invoke(o);
+		return accessor(o.getClass(), prefix, p).invoke(o);
 	}
 
 	/** The field behind a list property, read without its getter, to see whether the list was made. */
@@ -77,9 +78,9 @@ class ListContainmentTest {
 
 	@Test
 	void everyListIsMadeOnFirstReadOnlyAndMovesContainedElements() throws Exception {
-		for (IClass c : classes())
+		for (IClass c : concreteClasses())
 			for (IProperty<?> p : c.getAllProperties(true)) {
-				if (c.isAbstract() || !p.isCollection())
+				if (!p.isCollection())
 					continue;
 				String w = c.getName() + "." + p.getName();
 				IObjectInternal a = in(create(c)), b = in(create(c)), e = in(sample(p, 0));
@@ -108,9 +109,9 @@ class ListContainmentTest {
 
 	@Test
 	void everySingleContainedValueGetsItsOwnerAndLeavesTheOldOne() throws Exception {
-		for (IClass c : classes())
+		for (IClass c : concreteClasses())
 			for (IProperty<?> p : c.getAllProperties(true)) {
-				if (c.isAbstract() || p.isCollection() || !p.isContainment() || !(p.getType() instanceof IClass))
+				if (p.isCollection() || !p.isContainment() || !(p.getType() instanceof IClass))
 					continue;
 				String w = c.getName() + "." + p.getName();
 				IObjectInternal a = in(create(c)), b = in(create(c)), e = in(sample(p, 0)), next = in(sample(p, 1));

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** What the metadata, factory and proxy tests share: the five packages, their classes, and a value for any property. */
+/** What the model tests share: the five packages, their classes, and a value for any property. */
 final class ModelSupport {
 	static final List<IPackage> PACKAGES = List.of(ResultIPackage.I_INSTANCE, SummaryIPackage.I_INSTANCE,
 			VerboseIPackage.I_INSTANCE, FunctionviewIPackage.I_INSTANCE, SourceviewIPackage.I_INSTANCE);
@@ -28,6 +28,10 @@ final class ModelSupport {
 	static List<IClass> classes() {
 		return PACKAGES.stream().flatMap(p -> p.getTypes().stream()).filter(IClass.class::isInstance)
 				.map(IClass.class::cast).collect(Collectors.toList());
+	}
+
+	static List<IClass> concreteClasses() {
+		return classes().stream().filter(c -> !c.isAbstract()).collect(Collectors.toList());
 	}
 
 	static IPackage packageOf(IType type) {
@@ -48,8 +52,8 @@ final class ModelSupport {
 	}
 
 	/** A new object of the class, or of its first concrete subclass when it is abstract. */
-	static IReflectiveObject create(IClass c) {
-		IClass concrete = c.isAbstract() ? classes().stream().filter(k -> !k.isAbstract() && isSubclass(k, c)).findFirst().orElseThrow() : c;
+	static <T extends IReflectiveObject> T create(IClass c) {
+		IClass concrete = c.isAbstract() ? concreteClasses().stream().filter(k -> isSubclass(k, c)).findFirst().orElseThrow() : c;
 		return packageOf(concrete).getFactory().create(concrete);
 	}
 
@@ -60,12 +64,12 @@ final class ModelSupport {
 		return false;
 	}
 
-	/** A value of the property's type; each n gives another value. */
-	static Object sample(IProperty<?> p, int n) throws ClassNotFoundException {
+	/** A value of the property's type; each n gives another value, and n = 1 none of the defaults. */
+	static Object sample(IProperty<?> p, int n) {
 		IType t = p.getType();
 		if (t instanceof IEnumeration) {
-			Object[] constants = Class.forName(ResultIPackage.I_QUALIFIED_NAME + "." + t.getName()).getEnumConstants();
-			return constants[n % constants.length];
+			IEnumeration e = (IEnumeration) t;
+			return packageOf(e).getFactory().datatypeFromString(e, e.getLiterals().get(n % e.getLiterals().size()).getName());
 		}
 		if (t instanceof IClass)
 			return create(t.getName().equals("IObject") ? ResultIPackage.I_INSTANCE.getSamplingMetricsIClass() : (IClass) t);

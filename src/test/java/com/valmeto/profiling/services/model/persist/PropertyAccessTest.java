@@ -1,5 +1,9 @@
 package com.valmeto.profiling.services.model.persist;
 
+import static com.valmeto.profiling.services.model.persist.ModelSupport.accessor;
+import static com.valmeto.profiling.services.model.persist.ModelSupport.concreteClasses;
+import static com.valmeto.profiling.services.model.persist.ModelSupport.create;
+import static com.valmeto.profiling.services.model.persist.ModelSupport.sample;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -9,20 +13,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valmeto.core.exception.IllegalArgumentException;
 import com.valmeto.imf.icore.IClass;
-import com.valmeto.imf.icore.IEnumeration;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IPackage;
 import com.valmeto.imf.icore.IProperty;
-import com.valmeto.imf.icore.IType;
 import com.valmeto.imf.icore.IcoreIPackage;
 import com.valmeto.imf.icore.IDelegatedObject;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.profiling.services.model.persist.result.ProfileRunResult;
 import com.valmeto.profiling.services.model.persist.result.ResultIFactory;
-import com.valmeto.profiling.services.model.persist.result.ResultIPackage;
-import com.valmeto.profiling.services.model.persist.result.summary.SummaryIPackage;
-import com.valmeto.profiling.services.model.persist.result.verbose.VerboseIPackage;
-import com.valmeto.profiling.services.model.persist.resultview.functionview.FunctionviewIPackage;
 import com.valmeto.profiling.services.model.persist.resultview.sourceview.SourceviewIPackage;
 
 import java.util.ArrayList;
@@ -35,8 +32,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 class PropertyAccessTest {
-	static final List<IPackage> PACKAGES = List.of(ResultIPackage.I_INSTANCE, SummaryIPackage.I_INSTANCE,
-			VerboseIPackage.I_INSTANCE, FunctionviewIPackage.I_INSTANCE, SourceviewIPackage.I_INSTANCE);
 	static final Map<String, Object> ZERO = Map.of("Long", 0L, "Integer", 0, "Short", (short) 0, "Float", 0f,
 			"Double", 0d, "Boolean", false);
 	final List<Object[]> events = new ArrayList<>();
@@ -48,59 +43,6 @@ class PropertyAccessTest {
 
 	void listen() {
 		IMFRuntime.getInstance().setObjectChangeListener((o, p, oldValue, newValue) -> events.add(new Object[] { o, p, oldValue, newValue }));
-	}
-
-	static List<IClass> concreteClasses() {
-		List<IClass> all = new ArrayList<>();
-		for (IPackage pkg : PACKAGES)
-			for (IType t : pkg.getTypes())
-				if (t instanceof IClass && !((IClass) t).isAbstract())
-					all.add((IClass) t);
-		return all;
-	}
-
-	static IPackage owner(IType t) {
-		return PACKAGES.stream().filter(p -> p.getTypes().contains(t)).findFirst().orElseThrow();
-	}
-
-	static IObjectInternal create(IClass c) {
-		return (IObjectInternal) owner(c).getFactory().create(c);
-	}
-
-	static boolean isA(IClass c, IClass type) {
-		return c == type || type == IcoreIPackage.I_INSTANCE.getIObjectIClass() || c.getSuperClass() != null && isA(c.getSuperClass(), type);
-	}
-
-	static Object sample(IProperty<?> p, int v) {
-		IType t = p.getType();
-		if (t instanceof IEnumeration) {
-			IEnumeration e = (IEnumeration) t;
-			return owner(e).getFactory().datatypeFromString(e, e.getLiterals().get(1 - v).getName());
-		}
-		if (t instanceof IClass) {
-			IClass c = (IClass) t;
-			return create(concreteClasses().stream().filter(k -> isA(k, c)).findFirst().orElseThrow());
-		}
-		switch (t.getName()) {
-		case "String":
-			return "s" + v;
-		case "Long":
-			return 10L + v;
-		case "Integer":
-			return 10 + v;
-		case "Short":
-			return (short) (10 + v);
-		case "Float":
-			return 10f + v;
-		case "Double":
-			return 10d + v;
-		case "Boolean":
-			return v == 0;
-		case "Date":
-			return new Date(1000L + v);
-		default:
-			throw new AssertionError(t.getName());
-		}
 	}
 
 	static boolean mandatoryPrimitive(IProperty<?> p) {
@@ -122,15 +64,10 @@ class PropertyAccessTest {
 	}
 
 	static Object typedGet(Object o, IProperty<?> p) {
-		String n = Character.toUpperCase(p.getName().charAt(0)) + p.getName().substring(1);
 		try {
-			try {
-				return o.getClass().getMethod("get" + n).invoke(o);
-			} catch (NoSuchMethodException e) {
-				return o.getClass().getMethod("is" + n).invoke(o);
-			}
+			return accessor(o.getClass(), "get", p).invoke(o);
 		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(n, e);
+			throw new AssertionError(p.getName(), e);
 		}
 	}
 
@@ -168,7 +105,7 @@ class PropertyAccessTest {
 			if (p.isCollection())
 				return;
 			Object before = o.iGet(p);
-			Object value = sample(p, 0);
+			Object value = sample(p, 1);
 			assertEquals(expectedDefault(p), before, where(o, p));
 			events.clear();
 			o.iSet(p, value);
@@ -209,11 +146,11 @@ class PropertyAccessTest {
 				assertFalse(o.iHasItems(p), where(o, p));
 				@SuppressWarnings("unchecked")
 				List<Object> list = (List<Object>) current;
-				list.add(sample(p, 0));
+				list.add(sample(p, 1));
 				assertTrue(o.iHasItems(p), where(o, p));
 			} else {
-				Object v = sample(p, 0);
-				Object w = sample(p, 1);
+				Object v = sample(p, 1);
+				Object w = sample(p, 2);
 				o.iSet(p, v);
 				assertEquals(v, typedGet(o, p), where(o, p));
 				assertEquals(v, o.iGet(p), where(o, p));
