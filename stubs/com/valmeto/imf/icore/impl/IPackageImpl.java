@@ -52,10 +52,6 @@ public abstract class IPackageImpl implements IPackage, Serializable {
 		this.name = name;
 	}
 
-	public String getNsPrefix() {
-		return nsPrefix;
-	}
-
 	public void setNsPrefix(String nsPrefix) {
 		this.nsPrefix = nsPrefix;
 	}
@@ -64,24 +60,12 @@ public abstract class IPackageImpl implements IPackage, Serializable {
 		return nsPrefix + "." + name;
 	}
 
-	public String getComment() {
-		return comment;
-	}
-
 	public void setComment(String comment) {
 		this.comment = comment;
 	}
 
-	public String getVersion() {
-		return version;
-	}
-
 	public void setVersion(String version) {
 		this.version = version;
-	}
-
-	public String iGetIdentity() {
-		return identity;
 	}
 
 	public void iSetIdentity(String identity) {

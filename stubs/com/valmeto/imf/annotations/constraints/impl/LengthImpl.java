@@ -20,10 +20,6 @@ public class LengthImpl implements IObject {
 		this.iClass = iClass;
 	}
 
-	public LengthType getLengthType() {
-		return lengthType;
-	}
-
 	public void setLengthType(LengthType lengthType) {
 		this.lengthType = lengthType;
 	}
