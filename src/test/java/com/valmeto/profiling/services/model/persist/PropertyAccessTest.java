@@ -20,6 +20,8 @@ import com.valmeto.imf.icore.IDelegatedObject;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.profiling.services.model.persist.result.ProfileRunResult;
 import com.valmeto.profiling.services.model.persist.result.ResultIFactory;
+import com.valmeto.profiling.services.model.persist.resultview.sourceview.ProfileableFieldView;
+import com.valmeto.profiling.services.model.persist.resultview.sourceview.SourceviewIFactory;
 import com.valmeto.profiling.services.model.persist.resultview.sourceview.SourceviewIPackage;
 
 import java.util.ArrayList;
@@ -92,10 +94,14 @@ class PropertyAccessTest {
 		assertEquals(2, events.size());
 		assertArrayEquals(new Object[] { run, ProfileRunResult.Properties.SESSION_COUNT, 0, 3 }, events.get(0));
 		assertArrayEquals(new Object[] { run, ProfileRunResult.Properties.PROFILE_NAME, "nightly", "" }, events.get(1));
+		ProfileableFieldView field = SourceviewIFactory.I_INSTANCE.createProfileableFieldView();
+		field.setPrecision(6000002013L);
+		field.setPrecision(6000002013L);
+		assertEquals(3, events.size());
 		IMFRuntime.getInstance().setObjectChangeListener(null);
 		run.setSessionCount(4);
 		assertEquals(4, run.getSessionCount());
-		assertEquals(2, events.size());
+		assertEquals(3, events.size());
 	}
 
 	@Test

@@ -197,7 +197,7 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	 * event with the old and new value.
 	 */
 	public void setProfileRunKey(Long profileRunKey) {
-		if(this.profileRunKey == profileRunKey) {
+		if(java.util.Objects.equals(this.profileRunKey, profileRunKey)) {
             return ;
         }
 		
@@ -225,7 +225,7 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	}
 
 	public void setProfileVersionKey(Long profileVersionKey) {
-		if(this.profileVersionKey == profileVersionKey) {
+		if(java.util.Objects.equals(this.profileVersionKey, profileVersionKey)) {
             return ;
         }
 		

@@ -387,7 +387,7 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setRelationIntType(Short relationIntType) {
         // The equality short-circuit runs before the proxy check, as in the other setters.
-        if (this.relationIntType == relationIntType) {
+        if (java.util.Objects.equals(this.relationIntType, relationIntType)) {
             return;
         }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {

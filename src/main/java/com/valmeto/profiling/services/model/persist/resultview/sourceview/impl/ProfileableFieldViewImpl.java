@@ -179,7 +179,7 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 
 	public void setPrecision(Long precision) {
 		// Unlike the string setters, this does not turn null into another value.
-		if (this.precision == precision)
+		if (java.util.Objects.equals(this.precision, precision))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -217,7 +217,7 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setScale(Long scale) {
-		if (this.scale == scale)
+		if (java.util.Objects.equals(this.scale, scale))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);

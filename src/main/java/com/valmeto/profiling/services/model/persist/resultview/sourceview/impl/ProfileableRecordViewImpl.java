@@ -196,9 +196,7 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
     public void setFilterUsed(Long nFilterUsed) {
 
         // If the values are equal then no action is required
-        if (this.filterUsed == nFilterUsed) {
-            // This compares references, so two distinct Long objects of equal value still go on to
-            // assign and fire a change event. Two nulls return early.
+        if (java.util.Objects.equals(this.filterUsed, nFilterUsed)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {
