@@ -17,7 +17,7 @@ public final class IListCreator {
 
 	/**
 	 * A list for the owner's property. For a containment property, an added element gets the owner
-	 * as its container and leaves its old one; a removed element loses its container.
+	 * as its container and leaves its old one; an element no longer in the list loses its container.
 	 */
 	public static <T> IMFAbstractList<T> createBaseList(IReflectiveObject owner, IProperty<? extends List<T>> property, IClass runtimeType) {
 		return new BaseList<T>(owner, property);
@@ -46,21 +46,9 @@ public final class IListCreator {
 
 		@Override
 		public void add(int index, E element) {
-			if (property.isContainment() && element instanceof IObjectInternal) {
-				IObjectInternal child = (IObjectInternal) element;
-				IReflectiveObject old = child.iGetContainer();
-				IProperty<?> oldProperty = child.iGetContainmentProperty();
-				if (old != null && !old.iIsProxy()) {
-					if (oldProperty != null && oldProperty.isCollection())
-						((Collection<?>) old.iGet(oldProperty)).remove(child);
-					else
-						((IObjectInternal) old).iInverseSet(oldProperty, null);
-				}
-				child.iSetContainer(owner);
-				child.iSetContainmentProperty(property);
+			if (contain(element))
 				// Leaving this same list shortens it.
 				index = Math.min(index, elements.size());
-			}
 			elements.add(index, element);
 			modCount++;
 		}
@@ -69,18 +57,44 @@ public final class IListCreator {
 		public E remove(int index) {
 			E element = elements.remove(index);
 			modCount++;
-			if (property.isContainment() && element instanceof IObjectInternal) {
-				((IObjectInternal) element).iSetContainer(null);
-				((IObjectInternal) element).iSetContainmentProperty(null);
-			}
+			release(element);
 			return element;
 		}
 
+		/** An element already in this list is just placed here; it stays contained. */
 		@Override
 		public E set(int index, E element) {
-			E old = remove(index);
-			add(index, element);
+			if (!elements.contains(element))
+				contain(element);
+			E old = elements.set(index, element);
+			release(old);
 			return old;
+		}
+
+		/** For a containment property: the element leaves its old container and gets the owner. */
+		private boolean contain(E element) {
+			if (!property.isContainment() || !(element instanceof IObjectInternal))
+				return false;
+			IObjectInternal child = (IObjectInternal) element;
+			IReflectiveObject old = child.iGetContainer();
+			IProperty<?> oldProperty = child.iGetContainmentProperty();
+			if (old != null) {
+				if (oldProperty != null && oldProperty.isCollection())
+					((Collection<?>) old.iGet(oldProperty)).remove(child);
+				else
+					((IObjectInternal) old).iInverseSet(oldProperty, null);
+			}
+			child.iSetContainer(owner);
+			child.iSetContainmentProperty(property);
+			return true;
+		}
+
+		/** A contained element that is no longer in this list loses its container. */
+		private void release(E element) {
+			if (property.isContainment() && element instanceof IObjectInternal && !elements.contains(element)) {
+				((IObjectInternal) element).iSetContainer(null);
+				((IObjectInternal) element).iSetContainmentProperty(null);
+			}
 		}
 	}
 }

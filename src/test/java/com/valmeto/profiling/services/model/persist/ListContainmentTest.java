@@ -21,6 +21,7 @@ import com.valmeto.profiling.services.model.persist.resultview.sourceview.Profil
 import com.valmeto.profiling.services.model.persist.resultview.sourceview.SourceviewIFactory;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -65,6 +66,14 @@ class ListContainmentTest {
 		assertSame(other, in(metrics).iGetContainer());
 		other.getSamplingMetrics().remove(metrics);
 		assertNull(in(metrics).iGetContainer());
+		List<SamplingMetrics> three = List.of(RESULT.createSamplingMetrics(), RESULT.createSamplingMetrics(), RESULT.createSamplingMetrics());
+		list.addAll(three);
+		Collections.reverse(list);
+		assertEquals(List.of(three.get(2), three.get(1), three.get(0)), list);
+		for (SamplingMetrics m : three) {
+			assertSame(run, in(m).iGetContainer());
+			assertSame(ProfileRunResult.Properties.SAMPLING_METRICS, in(m).iGetContainmentProperty());
+		}
 
 		ProfileableFieldViewDefinition first = RESULT.createProfileableFieldViewDefinition(), second = RESULT.createProfileableFieldViewDefinition();
 		ProfileableFieldView view = SourceviewIFactory.I_INSTANCE.createProfileableFieldView();
