@@ -1,7 +1,6 @@
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.imf.icore.internal.IReflectiveObject;
-import com.valmeto.profiling.services.model.persist.result.FieldFunctionResult;
 import com.valmeto.profiling.services.model.persist.result.ProfileRunIdentifier;
 import com.valmeto.profiling.services.model.persist.result.ProfileRunResult;
 import com.valmeto.profiling.services.model.persist.result.ResultIFactory;

@@ -57,8 +57,6 @@ public final class IMFRuntime {
 	}
 
 	public IObjectInfo getIObjectInfo(Object modelObject) {
-		if (modelObject instanceof IDelegatedObject)
-			modelObject = ((IDelegatedObject<?>) modelObject).getDelegatee();
 		return ((IReflectiveObject) modelObject).iGetIObjectInfo();
 	}
 

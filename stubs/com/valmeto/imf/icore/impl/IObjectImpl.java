@@ -114,23 +114,6 @@ public abstract class IObjectImpl implements IObjectInternal, Serializable {
 		throw new UnsupportedOperationException(ImfMsg.getText(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, "identity", iClass));
 	}
 
-	public void iResetIdentity() {
-		iSetIdentity(null);
-	}
-
-	/** Only internal classes have an internal id; they override these. */
-	public long iGetInternalId() {
-		return 0L;
-	}
-
-	public void iSetInternalId(long internalId) {
-		throw new UnsupportedOperationException(ImfMsg.getText(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, "internalId", iClass));
-	}
-
-	public void iResetInternalId() {
-		iSetInternalId(0L);
-	}
-
 	/** The stand-in keeps no aggregations, so no object has an aggregator. */
 	public IObject iGetAggregator() {
 		return null;

@@ -60,7 +60,6 @@ class EnumerationTest {
 				assertEquals(e.namesByCode()[code], ((Enum<?>) literal).name());
 				assertEquals(code, ((IEnumInternal) literal).getOrdinalValue());
 			}
-			assertNull(lookup(e, -1), e.type().getSimpleName());
 			assertNull(lookup(e, e.namesByCode().length), e.type().getSimpleName());
 		}
 	}

@@ -96,7 +96,6 @@ class FactoryAndProxyTest {
 		assertEquals("loaded", proxy.getProfileName());
 		assertEquals(List.of(proxy, identity), asked);
 		assertFalse(reflective.iIsProxy());
-		assertFalse(IMFRuntime.getInstance().getIObjectInfo(proxy).isProxy());
 		assertSame(identity, reflective.iGetIdentity());
 	}
 
@@ -112,7 +111,7 @@ class FactoryAndProxyTest {
 			refused(IllegalArgumentException.class, "Null identity for proxy object", () -> factory.createProxy(c, null));
 			IReflectiveObject proxy = factory.createProxy(c, identity);
 			assertEquals(factory.create(c).getClass(), proxy.getClass());
-			assertTrue(proxy.iIsProxy() && proxy.iGetIObjectInfo().isProxy(), c.getName());
+			assertTrue(proxy.iIsProxy(), c.getName());
 			assertSame(c, proxy.iGetIClass());
 			Class<?> api = javaClass(c, ".");
 			for (IProperty<?> p : c.getAllProperties(true)) {

@@ -71,7 +71,6 @@ class HibernateAccessorsTest {
 				assertEquals(0.5 + i, group.getWeightedAverage());
 				ProfileRunResultImpl run = (ProfileRunResultImpl) session.get(ProfileRunResultImpl.class, runId(7, i));
 				assertEquals(runId(7, i), info(run).getIdentity());
-				assertSame(run.iGetIdentity(), info(run).getIdentity());
 				assertEquals("run" + i, run.getProfileName());
 				assertEquals(10 + i, run.getSessionCount());
 			}

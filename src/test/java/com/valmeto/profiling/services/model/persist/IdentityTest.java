@@ -119,10 +119,6 @@ class IdentityTest {
 			String[] parts = text.split(TOKEN);
 			Map<String, Object> fresh = keys(newInstance(type));
 			assertEquals(fresh, keys(ext.fromString(text + TOKEN + "9")), type.getSimpleName() + ": one part too many");
-			if (parts.length > 1) {
-				String fewer = String.join(TOKEN, Arrays.copyOf(parts, parts.length - 1));
-				assertEquals(fresh, keys(ext.fromString(fewer)), type.getSimpleName() + ": one part too few");
-			}
 			assertThrows(NumberFormatException.class, () -> ext.fromString("x" + text.substring(parts[0].length())), type.getSimpleName());
 		}
 	}

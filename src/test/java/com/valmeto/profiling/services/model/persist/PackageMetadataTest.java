@@ -5,7 +5,6 @@ import static com.valmeto.profiling.services.model.persist.ModelSupport.classes;
 import static com.valmeto.profiling.services.model.persist.ModelSupport.javaClass;
 import static com.valmeto.profiling.services.model.persist.ModelSupport.packageOf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

@@ -53,6 +53,8 @@ public final class ResultIPackageImpl extends IPackageImpl implements ResultIPac
   /**
    * The logger is looked up under the IPackageImpl class name, not this class. The FINE messages
    * in init are therefore switched on or off by the level set for that name.
+   * This logs under the IPackageImpl logger name, so the FINE enter and exit messages follow
+   * that logger's level.
    */
   private static final Logger LOGGER = Logger.getLogger(IPackageImpl.class.getName());
   /**

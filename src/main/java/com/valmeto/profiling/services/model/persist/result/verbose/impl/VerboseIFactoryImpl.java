@@ -24,7 +24,7 @@ import com.valmeto.profiling.services.model.persist.result.verbose.VerboseSummar
  * create methods choose the class by its type id.
  */
 public class VerboseIFactoryImpl extends IFactoryImpl implements VerboseIFactory {
-	private static final long serialVersionUID = -3620748195517364402L;
+	private static final long serialVersionUID = 1186757517308385083L;
 
 	@SuppressWarnings("unchecked")
 	public <T> T create(IClass instanceClass) {
@@ -201,8 +201,8 @@ public class VerboseIFactoryImpl extends IFactoryImpl implements VerboseIFactory
 
 
 	/**
-	 * Read on each call, never stored: VerboseIPackageImpl builds this factory while it is itself
-	 * being initialised.
+	 * Read on each call, never stored: VerboseIFactory.I_INSTANCE builds this factory while
+	 * VerboseIPackageImpl is itself being initialized.
 	 */
 	public IPackage getPackage() {
 		return VerboseIPackage.I_INSTANCE;
