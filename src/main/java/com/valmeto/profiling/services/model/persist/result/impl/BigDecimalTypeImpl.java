@@ -231,9 +231,9 @@ public class BigDecimalTypeImpl
     switch (((IPropertyInternal)propertyObj).getPropertyId())
     {
     case 0: 
-      // Raw write: skips the equality test, proxy check, null-to-"" mapping and listener
-      // notification.
-      this.value = ((String)newValue); return;
+      // Raw write: skips the equality test, proxy check and listener notification; null is
+      // still stored as "".
+      this.value = (newValue == null ? "" : (String)newValue); return;
     }
     throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { propertyObj
       .getName(), iGetIClass() });
