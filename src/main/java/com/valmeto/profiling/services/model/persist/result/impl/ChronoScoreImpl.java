@@ -268,15 +268,15 @@ public class ChronoScoreImpl extends IObjectImpl implements ChronoScore
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { propertyObj.getName(), iGetIClass().getQualifiedName() });
 		}
 
-		// Raw field writes with no equality test, proxy check, null default or listener call; a
-		// null score fails on unboxing.
+		// Raw field writes with no equality test, proxy check or listener call; a null date
+		// becomes the epoch and a null score fails on unboxing.
 		switch (((IPropertyInternal)propertyObj).getPropertyId())
 		{
 		case 0:
 			this.scorePercentage = ((Double)newValue).doubleValue();
 			return;
 		case 1:
-			this.timeCreated = ((java.util.Date)newValue);
+			this.timeCreated = (newValue == null) ? new java.util.Date(0L) : ((java.util.Date)newValue);
 			return;
 		}
 		throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { propertyObj.getName(), iGetIClass() });
