@@ -58,7 +58,7 @@ public class DataDomainGroupResultImpl extends ProfileResultGroupImpl implements
 	{	
 		// An unchanged value returns here, before the proxy check, so re-setting the current value
 		// on an unresolved proxy neither throws nor fires a change event.
-		if(this.dataDomainGroupName.equals(dataDomainGroupName))
+		if(dataDomainGroupName != null && dataDomainGroupName.equals(this.dataDomainGroupName))
 			return;
 		if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
