@@ -114,7 +114,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	// This test runs before the proxy check, so setting the value a field already holds returns
 	// quietly even on an unresolved proxy. A null argument never matches, so null on a field
 	// already holding "" passes on and notifies with both values "".
-	if(this.connectionName.equals(connectionName))
+	if(connectionName != null && connectionName.equals(this.connectionName))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -192,7 +192,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileTaskID( String profileTaskID ) { 
-	if(this.profileTaskID.equals(profileTaskID))
+	if(profileTaskID != null && profileTaskID.equals(this.profileTaskID))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -263,7 +263,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileableRecordID( String profileableRecordID ) { 
-	if(this.profileableRecordID.equals(profileableRecordID))
+	if(profileableRecordID != null && profileableRecordID.equals(this.profileableRecordID))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -300,7 +300,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileableRecordName( String profileableRecordName ) { 
-	if(this.profileableRecordName.equals(profileableRecordName))
+	if(profileableRecordName != null && profileableRecordName.equals(this.profileableRecordName))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -337,7 +337,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setSourceID( String sourceID ) { 
-	if(this.sourceID.equals(sourceID))
+	if(sourceID != null && sourceID.equals(this.sourceID))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -374,7 +374,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setSourceName( String sourceName ) { 
-	if(this.sourceName.equals(sourceName))
+	if(sourceName != null && sourceName.equals(this.sourceName))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -411,7 +411,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setSourceType( String sourceType ) { 
-	if(this.sourceType.equals(sourceType))
+	if(sourceType != null && sourceType.equals(this.sourceType))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
