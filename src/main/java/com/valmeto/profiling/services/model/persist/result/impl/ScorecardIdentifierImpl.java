@@ -60,9 +60,9 @@ public class ScorecardIdentifierImpl extends com.valmeto.imf.icore.impl.IObjectI
     public void setScorecardId(String value)
     {
 
-			// scorecardId is never null here, because it starts as "" and the setter maps null to
-			// "". Equal values return before proxy resolution, so no change event fires.
-			if (scorecardId.equals(value)) {
+			// scorecardId can be null after iInverseSet, so the comparison starts from a non-null
+			// value. Equal values return before proxy resolution, so no change event fires.
+			if (value != null && value.equals(scorecardId)) {
 			return;
 			}
 		// If this is a proxy.
