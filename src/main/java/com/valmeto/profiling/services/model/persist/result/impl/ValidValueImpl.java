@@ -94,15 +94,14 @@ public class ValidValueImpl extends IObjectImpl implements ValidValue
 
 	@Override
 	public void setValidValue(String validValue) {
-		// A null argument never equals the stored value here; it gets past this check and is
-		// stored as "" below.
-		if (this.validValue.equals(validValue))
+		// A null argument is mapped to "" first, so it is compared and stored as "".
+		if (validValue == null)
+			validValue = "";
+		if (validValue.equals(this.validValue))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.validValue;
-		if (validValue == null)
-			validValue = "";
 		this.validValue = validValue;
 
 		if (IMFRuntime.getInstance().isListenerActive())
