@@ -27,10 +27,10 @@ public class DataDomainGroupMetaDataIdentifierExternalizer implements IMFRuntime
 
     @Override
     public IIdentity fromString(String idString) {
-        String[] parts = idString.split(TOKEN);
+        String[] parts = idString.split(TOKEN, -1);
         DataDomainGroupMetaDataIdentifier ident = new DataDomainGroupMetaDataIdentifier();
-        // The group id must not contain TOKEN, since extra parts fail this check. An empty id also
-        // fails, because "7@@@___@@@" splits to one part. Either way the result keeps key 0 and a
+        // The group id must not contain TOKEN, since extra parts fail this check. An empty id is
+        // kept as an empty trailing part. On failure the result keeps key 0 and a
         // null id.
         if (parts.length == 2) {
             ident.setDataDomainKey(Long.parseLong(parts[0]));
