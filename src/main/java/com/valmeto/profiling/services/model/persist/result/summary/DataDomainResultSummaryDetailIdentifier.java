@@ -78,9 +78,8 @@ public class DataDomainResultSummaryDetailIdentifier implements IIdentity,
     }
 
     /**
-     * Identifiers match only when all five keys match. dataDomainGroup must be set on this
-     * instance before comparing, since it is called directly; a null group on the other side gives
-     * false.
+     * Identifiers match only when all five keys match. A null dataDomainGroup matches only another
+     * null group.
      */
     public boolean equals(Object obj) {
         if (this == obj)
@@ -89,7 +88,8 @@ public class DataDomainResultSummaryDetailIdentifier implements IIdentity,
             DataDomainResultSummaryDetailIdentifier another = (DataDomainResultSummaryDetailIdentifier) obj;
             if (another.profileVersionKey == this.profileVersionKey
                     && another.profileRunKey == this.profileRunKey
-                    && dataDomainGroup.equals(another.dataDomainGroup)
+                    && (dataDomainGroup == null ? another.dataDomainGroup == null
+                            : dataDomainGroup.equals(another.dataDomainGroup))
                     && this.functionKey == another.functionKey
                     && this.rowIdentifier == another.rowIdentifier)
                 return true;
