@@ -29,9 +29,9 @@ public class DataDomainResultSummaryDetailIdentifierExternalizer
     }
 
     public IIdentity fromString(String idString) {
-        // A group that contains the token yields more than five parts. An empty group yields four,
-        // because split drops trailing empty strings.
-        String[] parts = idString.split(TOKEN);
+        // A group that contains the token yields more than five parts. The negative limit keeps
+        // an empty group as a trailing empty fifth part.
+        String[] parts = idString.split(TOKEN, -1);
 
         DataDomainResultSummaryDetailIdentifier ident = new DataDomainResultSummaryDetailIdentifier();
 
