@@ -117,8 +117,13 @@ class IdentityTest {
 			}
 			String text = ext.toString(id);
 			String[] parts = text.split(TOKEN);
-			Map<String, Object> fresh = keys(newInstance(type));
-			assertEquals(fresh, keys(ext.fromString(text + TOKEN + "9")), type.getSimpleName() + ": one part too many");
+			Map<String, Object> expected = keys(newInstance(type));
+			if (type.getSimpleName().equals("DomainResultSummaryDetailIdentifier")) {
+				// The value is written last and keeps what follows it, separator included.
+				expected = keys(id);
+				expected.put("Value", keys(id).get("Value") + TOKEN + "9");
+			}
+			assertEquals(expected, keys(ext.fromString(text + TOKEN + "9")), type.getSimpleName() + ": one part too many");
 			assertThrows(NumberFormatException.class, () -> ext.fromString("x" + text.substring(parts[0].length())), type.getSimpleName());
 		}
 	}

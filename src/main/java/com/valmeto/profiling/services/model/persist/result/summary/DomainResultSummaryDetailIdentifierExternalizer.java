@@ -30,9 +30,8 @@ public class DomainResultSummaryDetailIdentifierExternalizer
     }
 
     public IIdentity fromString(String idString) {
-        // A value containing the token gives extra parts. An empty value gives four, since split
-        // removes trailing empty strings.
-        String[] parts = idString.split(TOKEN);
+        // The limit keeps an empty value and leaves any token inside the value in the last part.
+        String[] parts = idString.split(TOKEN, 5);
 
         DomainResultSummaryDetailIdentifier ident = new DomainResultSummaryDetailIdentifier();
 
