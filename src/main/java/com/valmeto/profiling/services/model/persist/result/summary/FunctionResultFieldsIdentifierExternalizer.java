@@ -26,9 +26,9 @@ public class FunctionResultFieldsIdentifierExternalizer implements
     }
 
     public IIdentity fromString(String idString) {
-        // A field name holding the token splits into extra parts. An empty field name gives four
-        // parts, because trailing empty strings are dropped.
-        String parts[] = idString.split(TOKEN);
+        // A field name holding the token splits into extra parts. Trailing empty
+        // parts are kept as empty strings, so an empty field name still gives five parts.
+        String parts[] = idString.split(TOKEN, -1);
         FunctionResultFieldsIdentifier ident = new FunctionResultFieldsIdentifier();
 
         // Other part counts return zero keys and a null field name. Non-numeric key text throws
