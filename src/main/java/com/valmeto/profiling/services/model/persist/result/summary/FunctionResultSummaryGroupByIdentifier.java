@@ -4,6 +4,7 @@ import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * this class is to implement IIdentity for FunctionResultSummaryGroupByIdentifier
@@ -75,8 +76,8 @@ public class FunctionResultSummaryGroupByIdentifier implements IIdentity, Serial
     }
 
     /**
-     * All five keys must be equal. fieldName must be non-null on this instance because it is
-     * called directly; a null on the other side gives false.
+     * All five keys must be equal. Two null fieldNames are equal; a null on one side only
+     * gives false.
      */
     public boolean equals(Object obj) {
         if (this == obj)
@@ -87,7 +88,7 @@ public class FunctionResultSummaryGroupByIdentifier implements IIdentity, Serial
                     && another.profileRunKey == this.profileRunKey
                     && another.functionKey == this.functionKey
                     && this.rowIdentifier == another.rowIdentifier
-                    && this.fieldName.equals(another.fieldName))
+                    && Objects.equals(this.fieldName, another.fieldName))
                 return true;
         }
         return false;
