@@ -83,7 +83,7 @@ public class DataDomainGroupAssociationImpl
 		{
 		// A value equal to the current one returns here, before the proxy check. Re-setting the
 		// current value on an unresolved proxy therefore neither resolves it nor throws.
-		if (this.dataDomainGroup.equals(dataDomainGroup))
+		if (dataDomainGroup != null && dataDomainGroup.equals(this.dataDomainGroup))
 			{
 			return;
 			}
@@ -130,7 +130,7 @@ public class DataDomainGroupAssociationImpl
 	@Override
 	public void setDataDomainGroupId(String dataDomainGroupId)
 		{
-		if (this.dataDomainGroupId.equals(dataDomainGroupId))
+		if (dataDomainGroupId != null && dataDomainGroupId.equals(this.dataDomainGroupId))
 			{
 			return;
 			}
