@@ -78,7 +78,7 @@ public class DataDomainGroupMetaDataImpl
 		{
 		// A value equal to the current one returns here, before the proxy check. Re-setting the
 		// current value on an unresolved proxy neither resolves it nor throws.
-		if (this.dataDomainGroupName.equals(dataDomainGroupName))
+		if (dataDomainGroupName != null && dataDomainGroupName.equals(this.dataDomainGroupName))
 			{
 			return;
 			}
