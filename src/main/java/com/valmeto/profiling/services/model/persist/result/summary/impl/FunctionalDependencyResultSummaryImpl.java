@@ -119,7 +119,7 @@ public class FunctionalDependencyResultSummaryImpl extends RecordFunctionResultS
 		// An equal value returns before the proxy check, so setting the current value on an
 		// unresolved proxy neither throws nor notifies. Null is only turned into "" after this
 		// comparison, so setting null over "" still notifies, with both old and new values "".
-		if (this.dependentField.equals(dependentField)) {
+		if (this.dependentField != null && this.dependentField.equals(dependentField)) {
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
