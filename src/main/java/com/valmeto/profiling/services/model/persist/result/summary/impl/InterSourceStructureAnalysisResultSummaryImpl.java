@@ -415,10 +415,10 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setRelationType(String relationType) {
-        // The current value starts as "" and the setter stores "" in place of null, so on this
-        // path the receiver is not null. A null argument does not match "", which means it passes
-        // this check and is normalised below.
-        if (this.relationType.equals(relationType)) {
+        // The current value starts as "" and the setter stores "" in place of null, but
+        // iInverseSet may store null, so the comparison is null-safe. A null argument does not
+        // match "", which means it passes this check and is normalised below.
+        if (java.util.Objects.equals(this.relationType, relationType)) {
             return;
         }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
