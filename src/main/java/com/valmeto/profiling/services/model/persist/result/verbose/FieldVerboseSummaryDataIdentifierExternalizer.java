@@ -31,7 +31,7 @@ public class FieldVerboseSummaryDataIdentifierExternalizer implements IMFRuntime
 	{
 		// TOKEN contains no regex metacharacters, so split cuts on the literal text. The part
 		// order must match toString.
-		String[] parts = idString.split(TOKEN);
+		String[] parts = idString.split(TOKEN, -1);
 		FieldVerboseSummaryDataIdentifier ident = new FieldVerboseSummaryDataIdentifier();
 		// Any other part count returns an identity with numeric keys at zero and a null hash.
 		// Non-numeric parts still throw NumberFormatException.
