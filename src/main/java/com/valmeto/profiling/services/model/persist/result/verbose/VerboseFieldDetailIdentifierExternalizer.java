@@ -41,7 +41,7 @@ public class VerboseFieldDetailIdentifierExternalizer implements IMFRuntime.Iden
       ident.setSourceKey ( Long.parseLong ( parts[2]) );
       ident.setRowNumber ( Long.parseLong ( parts[3]) );
       ident.setColumnKey ( Long.parseLong ( parts[4] ) );
-      ident.setHashFieldValue (parts[5]);
+      ident.setHashFieldValue ( "null".equals ( parts[5] ) ? null : parts[5] );
     } 
     return ident;
   }
