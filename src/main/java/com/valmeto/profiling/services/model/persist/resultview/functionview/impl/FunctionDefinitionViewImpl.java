@@ -223,8 +223,8 @@ public abstract class FunctionDefinitionViewImpl extends IObjectImpl implements 
     }
 
     /**
-     * Writes the fields directly: no proxy guard, no equality short-circuit, no null-to-"" mapping
-     * and no change event.
+     * Writes the fields directly: no proxy guard, no equality short-circuit and no change event.
+     * Null is stored as "", as in the setters.
      */
     public void iInverseSet(IProperty iProperty, Object newValue) {
         if (!iGetIClass().containsIProperty(iProperty)) {
@@ -233,9 +233,9 @@ public abstract class FunctionDefinitionViewImpl extends IObjectImpl implements 
             });
         }
         switch (((IPropertyInternal) iProperty).getPropertyId()) {
-            case 0: functionDescription = (String) newValue; return;
-            case 1: functionName = (String) newValue; return;
-            case 2: functionType = (String) newValue; return;
+            case 0: functionDescription = newValue == null ? "" : (String) newValue; return;
+            case 1: functionName = newValue == null ? "" : (String) newValue; return;
+            case 2: functionType = newValue == null ? "" : (String) newValue; return;
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {
             iProperty.getName(), iGetIClass()
