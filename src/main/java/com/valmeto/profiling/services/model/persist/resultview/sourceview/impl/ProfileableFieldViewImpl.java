@@ -424,9 +424,8 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	/**
-	 * Writes the fields directly. There is no proxy guard, no change check, no null-to-"" handling
-	 * and no listener notification. A null passed for a string property stays null, and that
-	 * field's setter will then throw a NullPointerException at its equals() check.
+	 * Writes the fields directly. There is no proxy guard, no change check and no listener
+	 * notification. A null passed for a string property is stored as "", as the setters do.
 	 */
 	public void iInverseSet(com.valmeto.imf.icore.IProperty iProperty, java.lang.Object newValue) {
 		if (!iGetIClass().containsIProperty(iProperty))
@@ -434,25 +433,25 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 			case 0:
-				connectionName = (java.lang.String) newValue;;
+				connectionName = newValue == null ? "" : (java.lang.String) newValue;
 				return;
 			case 1:
-				dbdName = (java.lang.String) newValue;;
+				dbdName = newValue == null ? "" : (java.lang.String) newValue;
 				return;
 			case 2:
-				fieldName = (java.lang.String) newValue;;
+				fieldName = newValue == null ? "" : (java.lang.String) newValue;
 				return;
 			case 3:
-				fieldType = (java.lang.String) newValue;;
+				fieldType = newValue == null ? "" : (java.lang.String) newValue;
 				return;
 			case 4:
-				nativeFieldType = (java.lang.String) newValue;;
+				nativeFieldType = newValue == null ? "" : (java.lang.String) newValue;
 				return;
 			case 5:
 				precision = (java.lang.Long) newValue;;
 				return;
 			case 6:
-				recordName = (java.lang.String) newValue;;
+				recordName = newValue == null ? "" : (java.lang.String) newValue;
 				return;
 			case 7:
 				scale = (java.lang.Long) newValue;;
