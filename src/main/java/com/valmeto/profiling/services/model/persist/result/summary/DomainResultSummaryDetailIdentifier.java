@@ -78,8 +78,7 @@ public class DomainResultSummaryDetailIdentifier implements IIdentity,
     }
 
     /**
-     * All five keys must match. value is called directly, so it must be non-null on this instance;
-     * a null value on the other side gives false.
+     * All five keys must match. A null value matches only another null value.
      */
     public boolean equals(Object obj) {
         if (this == obj)
@@ -90,7 +89,7 @@ public class DomainResultSummaryDetailIdentifier implements IIdentity,
                     && another.profileRunKey == this.profileRunKey
                     && another.functionKey == this.functionKey
                     && this.rowIdentifier == another.rowIdentifier
-                    && value.equals(another.value))
+                    && (value == null ? another.value == null : value.equals(another.value)))
                 return true;
         }
         return false;

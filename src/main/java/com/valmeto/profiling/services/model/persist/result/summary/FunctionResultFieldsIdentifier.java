@@ -75,8 +75,7 @@ public class FunctionResultFieldsIdentifier implements IIdentity, Serializable {
     }
 
     /**
-     * Equality needs all five keys equal. fieldName is called directly, so it must be set on this
-     * side first; a null fieldName on the other side gives false.
+     * Equality needs all five keys equal. A null fieldName matches only another null fieldName.
      */
     public boolean equals(Object obj) {
         if (this == obj)
@@ -87,7 +86,7 @@ public class FunctionResultFieldsIdentifier implements IIdentity, Serializable {
                     && another.profileRunKey == this.profileRunKey
                     && another.functionKey == this.functionKey
                     && this.rowIdentifier == another.rowIdentifier
-                    && fieldName.equals(another.fieldName))
+                    && (fieldName == null ? another.fieldName == null : fieldName.equals(another.fieldName)))
                 return true;
         }
         return false;
