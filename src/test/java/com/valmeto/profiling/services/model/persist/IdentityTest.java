@@ -117,14 +117,34 @@ class IdentityTest {
 			}
 			String text = ext.toString(id);
 			String[] parts = text.split(TOKEN);
-			Map<String, Object> expected = keys(newInstance(type));
-			if (type.getSimpleName().equals("DomainResultSummaryDetailIdentifier")) {
-				// The value is written last and keeps what follows it, separator included.
-				expected = keys(id);
-				expected.put("Value", keys(id).get("Value") + TOKEN + "9");
+			Map<String, Object> expected = keys(newInstance(type)), original = keys(id);
+			String last = parts[parts.length - 1];
+			if (original.containsValue(last)) {
+				// A text key written last keeps what follows it, separator included.
+				expected = original;
+				expected.replaceAll((k, v) -> last.equals(v) ? last + TOKEN + "9" : v);
 			}
 			assertEquals(expected, keys(ext.fromString(text + TOKEN + "9")), type.getSimpleName() + ": one part too many");
 			assertThrows(NumberFormatException.class, () -> ext.fromString("x" + text.substring(parts[0].length())), type.getSimpleName());
+		}
+	}
+
+	@Test
+	void emptyTextKeysAndNullHashesSurviveTheRoundTrip() throws Exception {
+		for (Class<?> type : IDENTIFIERS) {
+			assertEquals(newInstance(type), newInstance(type), type.getSimpleName() + ": unset text keys");
+			IIdentity id = filled(type, 1);
+			IdentityExternalizer ext = id.getIdentityExternalizer();
+			Set<String> kept = KEPT_OUT.getOrDefault(type.getSimpleName(), Set.of());
+			List<Method> text = setters(type).stream().filter(m -> m.getParameterTypes()[0] == String.class
+					&& !kept.contains(m.getName().substring(3))).collect(Collectors.toList());
+			if (ext == null || text.isEmpty()) {
+				continue;
+			}
+			for (Method setter : text) {
+				setter.invoke(id, setter.getName().equals("setHashFieldValue") ? null : "");
+			}
+			assertEquals(id, ext.fromString(ext.toString(id)), type.getSimpleName());
 		}
 	}
 

@@ -27,11 +27,10 @@ public class DataDomainGroupMetaDataIdentifierExternalizer implements IMFRuntime
 
     @Override
     public IIdentity fromString(String idString) {
-        String[] parts = idString.split(TOKEN, -1);
+        String[] parts = idString.split(TOKEN, 2);
         DataDomainGroupMetaDataIdentifier ident = new DataDomainGroupMetaDataIdentifier();
-        // The group id must not contain TOKEN, since extra parts fail this check. An empty id is
-        // kept as an empty trailing part. On failure the result keeps key 0 and a
-        // null id.
+        // The limit keeps an empty id and leaves any token inside the id in the last part. On
+        // failure the result keeps key 0 and a null id.
         if (parts.length == 2) {
             ident.setDataDomainKey(Long.parseLong(parts[0]));
             ident.setDataDomainGroupId(parts[1]);

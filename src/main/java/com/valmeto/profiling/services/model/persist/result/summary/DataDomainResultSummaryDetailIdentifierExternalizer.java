@@ -29,9 +29,8 @@ public class DataDomainResultSummaryDetailIdentifierExternalizer
     }
 
     public IIdentity fromString(String idString) {
-        // A group that contains the token yields more than five parts. The negative limit keeps
-        // an empty group as a trailing empty fifth part.
-        String[] parts = idString.split(TOKEN, -1);
+        // The limit keeps an empty group and leaves any token inside the group in the last part.
+        String[] parts = idString.split(TOKEN, 5);
 
         DataDomainResultSummaryDetailIdentifier ident = new DataDomainResultSummaryDetailIdentifier();
 

@@ -26,9 +26,8 @@ public class FunctionResultFieldsIdentifierExternalizer implements
     }
 
     public IIdentity fromString(String idString) {
-        // A field name holding the token splits into extra parts. Trailing empty
-        // parts are kept as empty strings, so an empty field name still gives five parts.
-        String parts[] = idString.split(TOKEN, -1);
+        // The limit keeps an empty field name and leaves any token inside it in the last part.
+        String parts[] = idString.split(TOKEN, 5);
         FunctionResultFieldsIdentifier ident = new FunctionResultFieldsIdentifier();
 
         // Other part counts return zero keys and a null field name. Non-numeric key text throws

@@ -41,9 +41,9 @@ public class FunctionResultSummaryGroupByIdentifierExternalizer
     public IIdentity fromString(String idString)
     {
         // split takes a regular expression. This separator has no metacharacters, so it matches
-        // literally. Trailing empty parts are kept, so an empty field name still yields five
-        // parts.
-        String[] parts = idString.split(TOKEN, -1);
+        // literally. The limit keeps an empty field name and leaves any token inside it in the
+        // last part.
+        String[] parts = idString.split(TOKEN, 5);
         FunctionResultSummaryGroupByIdentifier ident = new FunctionResultSummaryGroupByIdentifier();
 
         // Any other part count returns an identifier with default values instead of failing. A

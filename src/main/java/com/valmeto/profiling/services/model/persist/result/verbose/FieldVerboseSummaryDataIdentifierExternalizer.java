@@ -30,8 +30,8 @@ public class FieldVerboseSummaryDataIdentifierExternalizer implements IMFRuntime
 	public IIdentity fromString(String idString)
 	{
 		// TOKEN contains no regex metacharacters, so split cuts on the literal text. The part
-		// order must match toString.
-		String[] parts = idString.split(TOKEN, -1);
+		// order must match toString. The limit keeps an empty hash and any token inside it.
+		String[] parts = idString.split(TOKEN, 8);
 		FieldVerboseSummaryDataIdentifier ident = new FieldVerboseSummaryDataIdentifier();
 		// Any other part count returns an identity with numeric keys at zero and a null hash.
 		// Non-numeric parts still throw NumberFormatException.
@@ -44,8 +44,9 @@ public class FieldVerboseSummaryDataIdentifierExternalizer implements IMFRuntime
 			ident.setSourceKey(Long.parseLong(parts[4]));
 			ident.setVerboseType(Integer.parseInt(parts[5]));
 			ident.setFieldKey(Long.parseLong(parts[6]));
-			// The last part is kept as text, not parsed.
-			ident.setHashFieldValue(parts[7]);
+			// The last part is kept as text, not parsed; the "null" written for a null hash reads
+			// back as null.
+			ident.setHashFieldValue("null".equals(parts[7]) ? null : parts[7]);
 		}
 		return ident;
 	}

@@ -31,8 +31,9 @@ public class FieldVerboseSummaryDetailDataIdentifierExternalizer implements IMFR
      * Parse identity string and create identity object
      */
     public IIdentity fromString( String idString ) {
-        // The token holds no regex metacharacters, so split matches it literally.
-        String[] parts = idString.split ( this.token );
+        // The token holds no regex metacharacters, so split matches it literally. The limit keeps
+        // an empty hash and any token inside it.
+        String[] parts = idString.split ( this.token, 5 );
         FieldVerboseSummaryDetailDataIdentifier ident = new FieldVerboseSummaryDetailDataIdentifier ();
         // Any other part count returns an identity with all keys at zero and a null hash rather
         // than failing. A non-numeric key part throws NumberFormatException.
@@ -41,7 +42,7 @@ public class FieldVerboseSummaryDetailDataIdentifierExternalizer implements IMFR
             ident.setProfileRunKey ( Long.parseLong ( parts[1] ) );
             ident.setSourceKey ( Long.parseLong ( parts[2] ) );
             ident.setFieldKey ( Long.parseLong ( parts[3] ) );
-            ident.setHashFieldValue (parts[4]);
+            ident.setHashFieldValue ( "null".equals ( parts[4] ) ? null : parts[4] );
         }
         return ident;
     }

@@ -31,7 +31,8 @@ public class VerboseFieldDetailIdentifierExternalizer implements IMFRuntime.Iden
    * Parse identity string and create identity object
    */
   public IIdentity fromString( String idString ) {
-    String[] parts = idString.split ( this.token );
+    // The limit keeps an empty hash and any token inside it.
+    String[] parts = idString.split ( this.token, 6 );
     VerboseFieldDetailIdentifier ident = new VerboseFieldDetailIdentifier ();
     // Any other part count returns an identity with zero keys and a null hash. A non-numeric key
     // part throws NumberFormatException.
