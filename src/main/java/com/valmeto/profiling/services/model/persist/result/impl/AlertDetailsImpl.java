@@ -160,11 +160,9 @@ public class AlertDetailsImpl extends IObjectImpl implements AlertDetails {
 	 */
 	@Override
 	public void setDataSourceName(final String dataSourceName) {
-		// The current value starts as "" and is never stored as null by this setter, so equals
-		// cannot throw here. A null argument never matches, reaches the store below as "", and
-		// when the field already holds "" the listener still receives "" as both old and new
-		// value.
-		if (this.dataSourceName.equals(dataSourceName)) {
+		// A null argument is compared as "", the value it is stored as, so setting null when the
+		// field already holds "" returns here without notifying listeners.
+		if ((dataSourceName == null ? "" : dataSourceName).equals(this.dataSourceName)) {
 			return;
 		}
 		if (this.iIsProxy()
@@ -209,7 +207,7 @@ public class AlertDetailsImpl extends IObjectImpl implements AlertDetails {
 	 */
 	@Override
 	public void setFieldName(final String fieldName) {
-		if (this.fieldName.equals(fieldName)) {
+		if ((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
 			return;
 		}
 		if (this.iIsProxy()
@@ -295,7 +293,7 @@ public class AlertDetailsImpl extends IObjectImpl implements AlertDetails {
 	 */
 	@Override
 	public void setName(final String name) {
-		if (this.name.equals(name)) {
+		if ((name == null ? "" : name).equals(this.name)) {
 			return;
 		}
 		// As in getName, a proxy whose resolution fails is written to anyway rather than rejected
@@ -335,7 +333,7 @@ public class AlertDetailsImpl extends IObjectImpl implements AlertDetails {
 	 */
 	@Override
 	public void setParentName(final String parentName) {
-		if (this.parentName.equals(parentName)) {
+		if ((parentName == null ? "" : parentName).equals(this.parentName)) {
 			return;
 		}
 		if (this.iIsProxy()
@@ -420,7 +418,7 @@ public class AlertDetailsImpl extends IObjectImpl implements AlertDetails {
 	 */
 	@Override
 	public void setRuleName(final String ruleName) {
-		if (this.ruleName.equals(ruleName)) {
+		if ((ruleName == null ? "" : ruleName).equals(this.ruleName)) {
 			return;
 		}
 		if (this.iIsProxy()
@@ -461,7 +459,7 @@ public class AlertDetailsImpl extends IObjectImpl implements AlertDetails {
 	 */
 	@Override
 	public void setRuleType(final String ruleType) {
-		if (this.ruleType.equals(ruleType)) {
+		if ((ruleType == null ? "" : ruleType).equals(this.ruleType)) {
 			return;
 		}
 		if (this.iIsProxy()
@@ -502,7 +500,7 @@ public class AlertDetailsImpl extends IObjectImpl implements AlertDetails {
 	 */
 	@Override
 	public void setSourceBucketType(final String sourceBucketType) {
-		if (this.sourceBucketType.equals(sourceBucketType)) {
+		if ((sourceBucketType == null ? "" : sourceBucketType).equals(this.sourceBucketType)) {
 			return;
 		}
 		if (this.iIsProxy()
@@ -544,7 +542,7 @@ public class AlertDetailsImpl extends IObjectImpl implements AlertDetails {
 	 */
 	@Override
 	public void setTargetBucketType(final String targetBucketType) {
-		if (this.targetBucketType.equals(targetBucketType)) {
+		if ((targetBucketType == null ? "" : targetBucketType).equals(this.targetBucketType)) {
 			return;
 		}
 		if (this.iIsProxy()
@@ -967,8 +965,8 @@ public class AlertDetailsImpl extends IObjectImpl implements AlertDetails {
 							iGetIClass().getQualifiedName() });
 		}
 		// This path skips the proxy check, the equality check, the listener and the null-to-""
-		// mapping, so a null string is stored as given. The string setters call equals on the
-		// current value and rely on it being non-null. A null for a double or boolean property
+		// mapping, so a null string is stored as given. The string setters compare null-safely,
+		// so a stored null does not break them. A null for a double or boolean property
 		// fails when unboxed, and a value of another boxed type fails the cast.
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 0:

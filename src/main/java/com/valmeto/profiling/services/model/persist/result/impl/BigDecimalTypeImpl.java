@@ -27,8 +27,7 @@ public class BigDecimalTypeImpl
   
   public BigDecimalTypeImpl()
   {
-    // Defaults to "" rather than null; constructors and setValue never leave value null, which the
-    // equals check in setValue relies on.
+    // Defaults to "" rather than null; constructors and setValue never leave value null.
     value = "";
     assert (this.iObjInfo != null);
     iSetIClass(ResultIPackage.I_INSTANCE.getBigDecimalTypeIClass());
@@ -64,7 +63,7 @@ public class BigDecimalTypeImpl
   {
     // The equality test runs before the proxy check, so re-setting the current value on an
     // unresolved proxy returns quietly instead of throwing.
-    if (this.value.equals(newValue)) {
+    if ((newValue == null ? "" : newValue).equals(this.value)) {
       return;
     }
     
@@ -74,8 +73,7 @@ public class BigDecimalTypeImpl
     }
     
     String oldVal = this.value;
-    // Null is stored as "". The early-return test above saw the raw null, so setting null when
-    // value is already "" still notifies, with "" as both old and new value.
+    // Null is stored as "", the value the early-return test above compared it as.
     if (newValue == null) {
       newValue = "";
     }

@@ -98,9 +98,9 @@ public class ChronoScoreImpl extends IObjectImpl implements ChronoScore
 
 	public void setTimeCreated(java.util.Date newValue)
 	{
-		// Runs before the proxy check. timeCreated.equals(null) is false, so setting null when the
-		// time is already the epoch still stores a new Date(0) and notifies epoch to epoch.
-		if(this.timeCreated.equals(newValue))
+		// Runs before the proxy check. A null argument is compared as the epoch it is stored as, so
+		// setting null when the time is already the epoch returns here without notifying.
+		if((newValue == null ? new java.util.Date(0L) : newValue).equals(this.timeCreated))
 		{
 			return;
 		}

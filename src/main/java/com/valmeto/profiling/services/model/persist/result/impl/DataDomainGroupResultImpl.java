@@ -58,14 +58,13 @@ public class DataDomainGroupResultImpl extends ProfileResultGroupImpl implements
 	{	
 		// An unchanged value returns here, before the proxy check, so re-setting the current value
 		// on an unresolved proxy neither throws nor fires a change event.
-		if(dataDomainGroupName != null && dataDomainGroupName.equals(this.dataDomainGroupName))
+		if((dataDomainGroupName == null ? "" : dataDomainGroupName).equals(this.dataDomainGroupName))
 			return;
 		if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.dataDomainGroupName;
 		// A null argument is stored as "", so this setter never leaves the field null. Setting
-		// null when the name is already "" still gets past the equals check above, stores "" and
-		// reports "" to "" to the listener.
+		// null when the name is already "" returns at the check above.
 		this.dataDomainGroupName = (dataDomainGroupName == null) ? "" : dataDomainGroupName;
 		// The listener is told only after the field holds the new value, and it receives both the
 		// old and the new value.

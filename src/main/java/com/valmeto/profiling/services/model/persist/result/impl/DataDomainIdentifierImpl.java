@@ -69,9 +69,8 @@ protected java.lang.String parentID = "";
         
         // This equality test runs before the proxy check, so passing the current value returns
         // quietly even on an unresolved proxy: no exception and no change event. A null argument
-        // never matches, because the field is never null after this setter, so it always goes on
-        // to line 68.
-        if (this.dataDomainName.equals(dataDomainName)){ 
+        // is compared as "", the value it is stored as.
+        if ((dataDomainName == null ? "" : dataDomainName).equals(this.dataDomainName)){ 
              return; 
         } 
         
@@ -81,8 +80,7 @@ protected java.lang.String parentID = "";
         
         final java.lang.String oldVal = this.dataDomainName;
         // Null is stored as an empty string, so the getter never returns null after this setter
-        // runs. If the field was already empty, setting null still fires a change event whose old
-        // and new values are both "".
+        // runs.
         if(dataDomainName==null) dataDomainName = "";
         this.dataDomainName = dataDomainName;
         
@@ -154,9 +152,9 @@ protected java.lang.String parentID = "";
      */
     public void setParentID(java.lang.String parentID){
         
-        // As with the name, this returns before the proxy check, and a null argument always falls
-        // through to line 145.
-        if (this.parentID.equals(parentID)){ 
+        // As with the name, this returns before the proxy check, and a null argument is compared
+        // as "".
+        if ((parentID == null ? "" : parentID).equals(this.parentID)){ 
              return; 
         } 
         

@@ -113,9 +113,9 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     public void setConnectionName(String connectionName) {
 
         // The no-change test runs before the proxy check, so re-setting the current value on an
-        // unresolved proxy returns quietly instead of throwing. A null argument never equals the
-        // current value; it passes on and is stored as "".
-        if (this.connectionName.equals(connectionName))
+        // unresolved proxy returns quietly instead of throwing. A null argument is compared as "",
+        // the value it is stored as.
+        if ((connectionName == null ? "" : connectionName).equals(this.connectionName))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -124,8 +124,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
         }
 
         String oldVal = this.connectionName;
-        // Storing "" instead of null lets the equals() test above be called on the field at the
-        // next call.
+        // Null is stored as "".
         this.connectionName = connectionName != null ? connectionName : "";
 
         // The event fires only after the field is assigned and carries the value actually stored.
@@ -152,7 +151,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setFieldName(String fieldName) {
 
-        if (this.fieldName.equals(fieldName))
+        if ((fieldName == null ? "" : fieldName).equals(this.fieldName))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -185,7 +184,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setFieldType(String fieldType) {
 
-        if (this.fieldType.equals(fieldType))
+        if ((fieldType == null ? "" : fieldType).equals(this.fieldType))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -253,7 +252,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setFunctionName(String functionName) {
 
-        if (this.functionName.equals(functionName))
+        if ((functionName == null ? "" : functionName).equals(this.functionName))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -385,7 +384,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setRecordID(String recordID) {
 
-        if (this.recordID.equals(recordID))
+        if ((recordID == null ? "" : recordID).equals(this.recordID))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -418,7 +417,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setRecordName(String recordName) {
 
-        if (this.recordName.equals(recordName))
+        if ((recordName == null ? "" : recordName).equals(this.recordName))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -455,7 +454,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
 
         // Date.equals compares milliseconds. A different instance for the same instant counts as
         // no change, and the held instance is kept.
-        if (this.resultSummaryCreationTime.equals(resultSummaryCreationTime))
+        if ((resultSummaryCreationTime == null ? new java.util.Date(0L) : resultSummaryCreationTime).equals(this.resultSummaryCreationTime))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -558,7 +557,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setSourceID(String sourceID) {
 
-        if (this.sourceID.equals(sourceID))
+        if ((sourceID == null ? "" : sourceID).equals(this.sourceID))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -591,7 +590,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setSourceName(String sourceName) {
 
-        if (this.sourceName.equals(sourceName))
+        if ((sourceName == null ? "" : sourceName).equals(this.sourceName))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -626,7 +625,7 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
 
         // Same millisecond comparison as setResultSummaryCreationTime: an equal instant keeps the
         // held instance and raises no event.
-        if (this.verifiedResultSummaryCreationTime.equals(verifiedResultSummaryCreationTime))
+        if ((verifiedResultSummaryCreationTime == null ? new java.util.Date(0L) : verifiedResultSummaryCreationTime).equals(this.verifiedResultSummaryCreationTime))
             return;
 
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

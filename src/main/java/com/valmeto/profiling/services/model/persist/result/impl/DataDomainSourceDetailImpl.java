@@ -40,8 +40,7 @@ protected IIdentity iIdentity;
 
 public DataDomainSourceDetailImpl() {
 super();
-// Every string field starts as "" and each setter turns null into "", so the equals tests at the
-// top of the setters do not meet a null field through these paths.
+// Every string field starts as "" and each setter turns null into "".
 this.connectionName = "";
 this.profileRunKey = 0;
 this.profileTaskID = "";
@@ -112,9 +111,9 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*/
 	public void setConnectionName( String connectionName ) { 
 	// This test runs before the proxy check, so setting the value a field already holds returns
-	// quietly even on an unresolved proxy. A null argument never matches, so null on a field
-	// already holding "" passes on and notifies with both values "".
-	if(connectionName != null && connectionName.equals(this.connectionName))
+	// quietly even on an unresolved proxy. A null argument is compared as "", so null on a field
+	// already holding "" returns here too.
+	if((connectionName == null ? "" : connectionName).equals(this.connectionName))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -192,7 +191,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileTaskID( String profileTaskID ) { 
-	if(profileTaskID != null && profileTaskID.equals(this.profileTaskID))
+	if((profileTaskID == null ? "" : profileTaskID).equals(this.profileTaskID))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -263,7 +262,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileableRecordID( String profileableRecordID ) { 
-	if(profileableRecordID != null && profileableRecordID.equals(this.profileableRecordID))
+	if((profileableRecordID == null ? "" : profileableRecordID).equals(this.profileableRecordID))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -300,7 +299,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileableRecordName( String profileableRecordName ) { 
-	if(profileableRecordName != null && profileableRecordName.equals(this.profileableRecordName))
+	if((profileableRecordName == null ? "" : profileableRecordName).equals(this.profileableRecordName))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -337,7 +336,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setSourceID( String sourceID ) { 
-	if(sourceID != null && sourceID.equals(this.sourceID))
+	if((sourceID == null ? "" : sourceID).equals(this.sourceID))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -374,7 +373,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setSourceName( String sourceName ) { 
-	if(sourceName != null && sourceName.equals(this.sourceName))
+	if((sourceName == null ? "" : sourceName).equals(this.sourceName))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
@@ -411,7 +410,7 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setSourceType( String sourceType ) { 
-	if(sourceType != null && sourceType.equals(this.sourceType))
+	if((sourceType == null ? "" : sourceType).equals(this.sourceType))
 	return;
 
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 

@@ -43,8 +43,7 @@ public class EntityIdentifierImpl
     protected static final EntityType ENTITYTYPE_IDEFAULT = EntityType.RELATED;
     
     /**
-     * The defaults never leave the strings null, so the setters can call equals on the current
-     * value without a null check.
+     * The strings start as "" rather than null.
      */
     protected long entityID = 0L;
     
@@ -149,9 +148,8 @@ public class EntityIdentifierImpl
     public void setEntityName(
             String entityName) {
         // The equality check runs before proxy resolution, so an unchanged name returns without
-        // resolving or notifying. A null argument never equals the current value and always goes
-        // on to be stored as an empty string.
-        if (this.entityName.equals(entityName)) {
+        // resolving or notifying. A null argument is compared as the empty string it is stored as.
+        if ((entityName == null ? "" : entityName).equals(this.entityName)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {
@@ -243,7 +241,7 @@ public class EntityIdentifierImpl
             String parentID) {
         // Same order as setEntityName: the equality check comes first, null is stored as "", and
         // the field never becomes null through this setter.
-        if (this.parentID.equals(parentID)) {
+        if ((parentID == null ? "" : parentID).equals(this.parentID)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {

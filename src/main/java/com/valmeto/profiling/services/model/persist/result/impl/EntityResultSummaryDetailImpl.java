@@ -34,8 +34,7 @@ public class EntityResultSummaryDetailImpl
    */
   private static final long serialVersionUID = 7654052107158385190L;
   /**
-   * String properties start as "" rather than null so that the equals() call at the top of each
-   * setter has a non-null receiver. The setters also map null input back to "".
+   * String properties start as "" rather than null. The setters also map null input back to "".
    */
   protected String childRecordID = "";
   protected String childRecordName = "";
@@ -56,8 +55,8 @@ public class EntityResultSummaryDetailImpl
   protected long profileVersionKey = 0L;
   
   /**
-   * Date properties start at the epoch, new Date(0L), for the same reason. Their setters turn a
-   * null argument into a new epoch Date.
+   * Date properties start at the epoch, new Date(0L). Their setters turn a null argument into a
+   * new epoch Date.
    */
   protected Date resultSummaryCreationTime = new Date(0L);
   
@@ -116,18 +115,16 @@ public class EntityResultSummaryDetailImpl
   public void setChildRecordID(String childRecordID)
   {
     // The equality test runs before the proxy guard. Setting the current value on an unresolved
-    // proxy returns quietly without resolving it. A null argument never matches here, because the
-    // field is non-null.
-    if (this.childRecordID.equals(childRecordID)) {
+    // proxy returns quietly without resolving it. A null argument is compared as "", the value it
+    // is stored as.
+    if ((childRecordID == null ? "" : childRecordID).equals(this.childRecordID)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
     }
     String oldVal = this.childRecordID;
-    // Null is stored as "", so after a null argument getChildRecordID() returns "", not null. If
-    // the field already held "", passing null still notifies the listener with "" as both the old
-    // and the new value.
+    // Null is stored as "", so after a null argument getChildRecordID() returns "", not null.
     if (childRecordID == null) {
       childRecordID = "";
     }
@@ -149,7 +146,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setChildRecordName(String childRecordName)
   {
-    if (this.childRecordName.equals(childRecordName)) {
+    if ((childRecordName == null ? "" : childRecordName).equals(this.childRecordName)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -175,7 +172,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setChildSourceConnectionName(String childSourceConnectionName)
   {
-    if (this.childSourceConnectionName.equals(childSourceConnectionName)) {
+    if ((childSourceConnectionName == null ? "" : childSourceConnectionName).equals(this.childSourceConnectionName)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -201,7 +198,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setChildSourceID(String childSourceID)
   {
-    if (this.childSourceID.equals(childSourceID)) {
+    if ((childSourceID == null ? "" : childSourceID).equals(this.childSourceID)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -227,7 +224,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setChildSourceName(String childSourceName)
   {
-    if (this.childSourceName.equals(childSourceName)) {
+    if ((childSourceName == null ? "" : childSourceName).equals(this.childSourceName)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -281,7 +278,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentRecordID(String parentRecordID)
   {
-    if (this.parentRecordID.equals(parentRecordID)) {
+    if ((parentRecordID == null ? "" : parentRecordID).equals(this.parentRecordID)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -307,7 +304,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentRecordName(String parentRecordName)
   {
-    if (this.parentRecordName.equals(parentRecordName)) {
+    if ((parentRecordName == null ? "" : parentRecordName).equals(this.parentRecordName)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -333,7 +330,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentSourceConnectionName(String parentSourceConnectionName)
   {
-    if (this.parentSourceConnectionName.equals(parentSourceConnectionName)) {
+    if ((parentSourceConnectionName == null ? "" : parentSourceConnectionName).equals(this.parentSourceConnectionName)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -359,7 +356,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentSourceID(String parentSourceID)
   {
-    if (this.parentSourceID.equals(parentSourceID)) {
+    if ((parentSourceID == null ? "" : parentSourceID).equals(this.parentSourceID)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -385,7 +382,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentSourceName(String parentSourceName)
   {
-    if (this.parentSourceName.equals(parentSourceName)) {
+    if ((parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -463,7 +460,7 @@ public class EntityResultSummaryDetailImpl
   {
     // Date.equals compares millisecond values. A different Date object with the same time is
     // treated as unchanged and fires no event.
-    if (this.resultSummaryCreationTime.equals(resultSummaryCreationTime)) {
+    if ((resultSummaryCreationTime == null ? new Date(0L) : resultSummaryCreationTime).equals(this.resultSummaryCreationTime)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
@@ -515,7 +512,7 @@ public class EntityResultSummaryDetailImpl
   
   public void setVerifiedResultSummaryCreationTime(Date verifiedResultSummaryCreationTime)
   {
-    if (this.verifiedResultSummaryCreationTime.equals(verifiedResultSummaryCreationTime)) {
+    if ((verifiedResultSummaryCreationTime == null ? new Date(0L) : verifiedResultSummaryCreationTime).equals(this.verifiedResultSummaryCreationTime)) {
       return;
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {

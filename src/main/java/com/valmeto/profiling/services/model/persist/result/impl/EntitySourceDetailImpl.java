@@ -72,10 +72,9 @@ public java.lang.String getConnectionName()
 public void setConnectionName(java.lang.String connectionName)
 	{
 	// The equality test runs before the proxy guard, so setting the current value on an unresolved
-	// proxy returns quietly and does not throw. The raw argument is compared, so null never
-	// matches and always goes past this check. For example, with the field at "",
-	// setConnectionName(null) stores "" again and still notifies listeners with old "" and new "".
-	if (this.connectionName.equals(connectionName))
+	// proxy returns quietly and does not throw. A null argument is compared as "", the value it is
+	// stored as, so with the field at "", setConnectionName(null) returns here without notifying.
+	if ((connectionName == null ? "" : connectionName).equals(this.connectionName))
 		{
 		return;
 		}
@@ -140,7 +139,7 @@ public java.lang.String getProfileTaskID()
 	}
 public void setProfileTaskID(java.lang.String profileTaskID)
 	{
-	if (this.profileTaskID.equals(profileTaskID))
+	if ((profileTaskID == null ? "" : profileTaskID).equals(this.profileTaskID))
 		{
 		return;
 		}
@@ -200,7 +199,7 @@ public java.lang.String getProfileableRecordID()
 	}
 public void setProfileableRecordID(java.lang.String profileableRecordID)
 	{
-	if (this.profileableRecordID.equals(profileableRecordID))
+	if ((profileableRecordID == null ? "" : profileableRecordID).equals(this.profileableRecordID))
 		{
 		return;
 		}
@@ -231,7 +230,7 @@ public java.lang.String getProfileableRecordName()
 	}
 public void setProfileableRecordName(java.lang.String profileableRecordName)
 	{
-	if (this.profileableRecordName.equals(profileableRecordName))
+	if ((profileableRecordName == null ? "" : profileableRecordName).equals(this.profileableRecordName))
 		{
 		return;
 		}
@@ -262,7 +261,7 @@ public java.lang.String getSourceID()
 	}
 public void setSourceID(java.lang.String sourceID)
 	{
-	if (this.sourceID.equals(sourceID))
+	if ((sourceID == null ? "" : sourceID).equals(this.sourceID))
 		{
 		return;
 		}
@@ -293,7 +292,7 @@ public java.lang.String getSourceName()
 	}
 public void setSourceName(java.lang.String sourceName)
 	{
-	if (this.sourceName.equals(sourceName))
+	if ((sourceName == null ? "" : sourceName).equals(this.sourceName))
 		{
 		return;
 		}
@@ -324,7 +323,7 @@ public java.lang.String getSourceType()
 	}
 public void setSourceType(java.lang.String sourceType)
 	{
-	if (this.sourceType.equals(sourceType))
+	if ((sourceType == null ? "" : sourceType).equals(this.sourceType))
 		{
 		return;
 		}

@@ -25,8 +25,7 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	private static final long serialVersionUID = -7610142146531332205L;
 
 	/**
-	 * String properties default to "" and numeric ones to 0. This keeps the equality checks in the
-	 * setters from running on null for a newly built object.
+	 * String properties default to "" and numeric ones to 0.
 	 */
 	protected String connectionName = "";
 
@@ -84,9 +83,9 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 
 	public void setConnectionName(String connectionName) {
 		// The equality check comes before the proxy guard. Setting a value equal to the current
-		// one returns without resolving the proxy and without notifying anyone. The fields start
-		// as "" rather than null, so this call does not fail on a new object.
-		if (this.connectionName.equals(connectionName)) {
+		// one returns without resolving the proxy and without notifying anyone. A null argument
+		// is compared as "", the value it would be stored as.
+		if ((connectionName == null ? "" : connectionName).equals(this.connectionName)) {
 			return;
 		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
@@ -133,7 +132,7 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	 * guard, then null stored as "", then notification.
 	 */
 	public void setFieldName(String fieldName) {
-		if (this.fieldName.equals(fieldName)) {
+		if ((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
 			return;
 		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
@@ -250,7 +249,7 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setFieldType(String fieldType) {
-		if (this.fieldType.equals(fieldType)) {
+		if ((fieldType == null ? "" : fieldType).equals(this.fieldType)) {
 			return;
 		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
@@ -289,7 +288,7 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setFunctionName(String functionName) {
-		if (this.functionName.equals(functionName)) {
+		if ((functionName == null ? "" : functionName).equals(this.functionName)) {
 			return;
 		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
@@ -328,7 +327,7 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setRecordID(String recordID) {
-		if (this.recordID.equals(recordID)) {
+		if ((recordID == null ? "" : recordID).equals(this.recordID)) {
 			return;
 		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
@@ -367,7 +366,7 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setRecordName(String recordName) {
-		if (this.recordName.equals(recordName)) {
+		if ((recordName == null ? "" : recordName).equals(this.recordName)) {
 			return;
 		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
@@ -406,7 +405,7 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setSourceID(String sourceID) {
-		if (this.sourceID.equals(sourceID)) {
+		if ((sourceID == null ? "" : sourceID).equals(this.sourceID)) {
 			return;
 		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
@@ -445,7 +444,7 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setSourceName(String sourceName) {
-		if (this.sourceName.equals(sourceName)) {
+		if ((sourceName == null ? "" : sourceName).equals(this.sourceName)) {
 			return;
 		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this

@@ -43,11 +43,11 @@ public class FieldRunFunctionResultImpl extends IObjectImpl implements FieldRunF
 	protected ProfileableFieldViewDefinition fieldViewDefinition;
 	protected SamplingMetrics samplingMetrics;
 	/**
-	 * Starts as "" rather than null, so setStatus can call equals on the current value.
+	 * Starts as "" rather than null.
 	 */
 	protected String status = "";
 	/**
-	 * Starts as Date(0L) rather than null, so setTimeCreated can call equals on the current value.
+	 * Starts as Date(0L) rather than null.
 	 */
 	protected Date timeCreated = new Date(0L);
 
@@ -244,7 +244,7 @@ public class FieldRunFunctionResultImpl extends IObjectImpl implements FieldRunF
 		// The equality test runs before the proxy guard, so setting a status equal to the current
 		// one returns quietly even on an unresolved proxy. Only a real change can raise
 		// UnresolvedProxyException.
-		if (status.equals(originVal)) return;
+		if ((originVal == null ? "" : originVal).equals(status)) return;
 
 		if ((iIsProxy()) && (! isResolvingProxy()) && (! resolveProxyUsingCallback()))
 		{
@@ -252,9 +252,7 @@ public class FieldRunFunctionResultImpl extends IObjectImpl implements FieldRunF
 		}
 		Object oldVal = status;
 
-		// A null status is stored as "", so this setter never leaves the field null. Passing null
-		// when the status is already "" still reaches the listener, with "" as both the old and
-		// the new value.
+		// A null status is stored as "", so this setter never leaves the field null.
 		if (originVal == null) { originVal = ""; }
 		status = originVal;
 		if (IMFRuntime.getInstance().isListenerActive()) {
@@ -282,7 +280,7 @@ public class FieldRunFunctionResultImpl extends IObjectImpl implements FieldRunF
 
 		// Same order as in setStatus: an equal Date returns before the proxy guard, with no
 		// exception and no change event. Dates compare by millisecond value, not identity.
-		if (timeCreated.equals(originVal)) return;
+		if ((originVal == null ? new Date(0L) : originVal).equals(timeCreated)) return;
 
 		if ((iIsProxy()) && (! isResolvingProxy()) && (! resolveProxyUsingCallback()))
 		{
@@ -290,8 +288,7 @@ public class FieldRunFunctionResultImpl extends IObjectImpl implements FieldRunF
 		}
 		Object oldVal = timeCreated;
 
-		// A null time is stored as Date(0L), matching the field's initial value, so later equals
-		// calls on timeCreated have a non-null receiver.
+		// A null time is stored as Date(0L), matching the field's initial value.
 		if (originVal == null) { originVal = new Date(0L); }
 		timeCreated = originVal;
 		if (IMFRuntime.getInstance().isListenerActive()) {

@@ -45,8 +45,7 @@ public abstract class FunctionResultSummaryDetailsImpl extends IObjectImpl imple
 private static int PROPERTY_ID = 0;
 
     /**
-     * The Date fields start at the epoch rather than null, so the equals calls in their setters
-     * have a non-null receiver.
+     * The Date fields start at the epoch rather than null.
      */
     public FunctionResultSummaryDetailsImpl() {
         super();
@@ -151,10 +150,9 @@ private static int PROPERTY_ID = 0;
     public void setResultSummaryCreationTime(Date newValue)
     {
         // Comparing before the proxy check lets an unchanged value return silently even on an
-        // unresolved proxy. The field is never null through this setter or the constructor, so
-        // this call cannot fail on a null receiver. A null argument never equals the field, so it
-        // always goes on to be stored as the epoch.
-        if (this.resultSummaryCreationTime.equals(newValue)) {
+        // unresolved proxy. A null argument is compared as the epoch, the value it would be
+        // stored as, so it returns here when the field already holds the epoch.
+        if ((newValue == null ? new Date(0L) : newValue).equals(this.resultSummaryCreationTime)) {
             return;
         }
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -210,7 +208,7 @@ private static int PROPERTY_ID = 0;
     {
         // Same rules as setResultSummaryCreationTime: an equal value returns before the proxy
         // check, and null becomes new Date(0L).
-        if (this.verifiedResultSummaryCreationTime.equals(newValue)) {
+        if ((newValue == null ? new Date(0L) : newValue).equals(this.verifiedResultSummaryCreationTime)) {
             return;
         }
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

@@ -72,7 +72,7 @@ public class ProfileDataDomainGroupImpl extends ProfileResultGroupImpl
     public     void          setDataDomainGroupName(String dataDomainGroupName) {
 
         // Does not set if the same property value is already set
-        if (this.dataDomainGroupName.equals(dataDomainGroupName)) {
+        if ((dataDomainGroupName == null ? "" : dataDomainGroupName).equals(this.dataDomainGroupName)) {
             return;
         }
 
@@ -82,8 +82,8 @@ public class ProfileDataDomainGroupImpl extends ProfileResultGroupImpl
         }
 
         String oldVal = this.dataDomainGroupName;
-        // Null is turned into "" only after the equality test. If the field is "" and null is
-        // passed, the value stays "" but an event still fires with old "" and new "".
+        // Null is stored as "". The equality test above already compares null as "", so passing
+        // null when the field is "" returns there without an event.
         if (dataDomainGroupName == null) dataDomainGroupName  = "";
         this.dataDomainGroupName =  dataDomainGroupName;
 

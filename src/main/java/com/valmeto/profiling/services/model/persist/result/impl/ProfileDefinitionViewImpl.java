@@ -196,18 +196,16 @@ return parentId;
 public void setParentId(String parentId)
 {
 // The equality test runs before the proxy check, so passing the current value to an unresolved
-// proxy returns quietly instead of throwing. Passing null while the field holds "" still gets past
-// this test, and the setter then stores "" and sends an event with "" as both the old and the new
-// value.
-if (this.parentId.equals(parentId))
+// proxy returns quietly instead of throwing. A null argument is compared as "", so passing null
+// while the field holds "" also returns here without an event.
+if ((parentId == null ? "" : parentId).equals(this.parentId))
 return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 // Store the old value of parentId
 String oldVal = this.parentId;
-// Setters never store null: null becomes "", which keeps the equals call at the top of this setter
-// working on the next call. The event reports the stored value, so listeners see "" rather than
-// null.
+// Setters never store null: null becomes "". The event reports the stored value, so listeners see
+// "" rather than null.
 this.parentId = (parentId == null ? "" : parentId);
 // Generate the change event, if any listeners are listening to changes to this
 if (IMFRuntime.getInstance().isListenerActive())
@@ -231,7 +229,7 @@ return profileDesc;
 @Override
 public void setProfileDesc(String profileDesc)
 {
-if (this.profileDesc.equals(profileDesc))
+if ((profileDesc == null ? "" : profileDesc).equals(this.profileDesc))
 return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -260,7 +258,7 @@ return profileId;
 @Override
 public void setProfileId(String profileId)
 {
-if (this.profileId.equals(profileId))
+if ((profileId == null ? "" : profileId).equals(this.profileId))
 return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -289,7 +287,7 @@ return profileName;
 @Override
 public void setProfileName(String profileName)
 {
-if (this.profileName.equals(profileName))
+if ((profileName == null ? "" : profileName).equals(this.profileName))
 return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -318,7 +316,7 @@ return repoName;
 @Override
 public void setRepoName(String repoName)
 {
-if (this.repoName.equals(repoName))
+if ((repoName == null ? "" : repoName).equals(this.repoName))
 return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -386,7 +384,7 @@ return status;
 @Override
 public void setStatus(String status)
 {
-if (this.status.equals(status))
+if ((status == null ? "" : status).equals(this.status))
 return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -417,7 +415,7 @@ return timeCreated;
 @Override
 public void setTimeCreated(Date timeCreated)
 {
-if (this.timeCreated.equals(timeCreated))
+if ((timeCreated == null ? new Date(0) : timeCreated).equals(this.timeCreated))
 return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);

@@ -126,9 +126,9 @@ public class ProfileRecordGroupIdentifierImpl
     public void setParentID(String newParentID)
     {
         // The no-change test runs before proxy resolution, so setting an equal value on an
-        // unresolved proxy returns quietly. A null argument never equals the stored string, so it
-        // passes on and is stored as empty.
-        if (parentID.equals(newParentID)) return;
+        // unresolved proxy returns quietly. A null argument is compared as empty, the value it
+        // would be stored as.
+        if ((newParentID == null ? "" : newParentID).equals(parentID)) return;
 
         // Check for proxy and resolve
         if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
@@ -142,8 +142,7 @@ public class ProfileRecordGroupIdentifierImpl
 
         // Call objectChangeListener.onPropertyChange
         if (IMFRuntime.getInstance().isListenerActive()) {
-            // The listener receives the same normalized value that was stored. Setting null when
-            // the field is already empty still fires a change from "" to "".
+            // The listener receives the same normalized value that was stored.
             IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.PARENT_I_D, oldValue, newParentID == null ? "" : newParentID);
         }
     }
@@ -306,7 +305,7 @@ public class ProfileRecordGroupIdentifierImpl
     @Override
     public void setRecordGroupName(String newRecordGroupName)
     {
-        if (recordGroupName.equals(newRecordGroupName)) return;
+        if ((newRecordGroupName == null ? "" : newRecordGroupName).equals(recordGroupName)) return;
 
         // Check for proxy and resolve
         if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
@@ -360,7 +359,7 @@ public class ProfileRecordGroupIdentifierImpl
     @Override
     public void setRecordGroupType(String newRecordGroupType)
     {
-        if (recordGroupType.equals(newRecordGroupType)) return;
+        if ((newRecordGroupType == null ? "" : newRecordGroupType).equals(recordGroupType)) return;
 
         // Check for proxy and resolve
         if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {

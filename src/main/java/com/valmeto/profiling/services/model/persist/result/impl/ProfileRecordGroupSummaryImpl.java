@@ -93,11 +93,10 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setConnectionName(String connectionName) {
-		// The comparison runs before proxy resolution and before null is replaced by "". On an
-		// unresolved proxy it compares against the default "", so passing "" returns without
-		// resolving. A null argument never matches and always falls through. The field must be
-		// non-null here; the setters store "" in place of null.
-		if (this.connectionName.equals(connectionName)) {
+		// The comparison runs before proxy resolution and takes a null argument as "". On an
+		// unresolved proxy it compares against the default "", so passing "" or null returns
+		// without resolving.
+		if ((connectionName == null ? "" : connectionName).equals(this.connectionName)) {
 			return;
 		}
 		if (iIsProxy()) {
@@ -106,8 +105,7 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		String oldVal = this.connectionName;
-		// Null is stored as "". Example: with the field at "", setConnectionName(null) still
-		// passes the early return, stores "" and notifies with old "" and new "".
+		// Null is stored as "".
 		if (connectionName == null) {
 			connectionName = "";
 		}
@@ -200,7 +198,7 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	public void setProfileTaskID(String profileTaskID) {
 		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
 		// null with "".
-		if (this.profileTaskID.equals(profileTaskID)) {
+		if ((profileTaskID == null ? "" : profileTaskID).equals(this.profileTaskID)) {
 			return;
 		}
 		if (iIsProxy()) {
@@ -298,7 +296,7 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	public void setProfileableRecordID(String profileableRecordID) {
 		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
 		// null with "".
-		if (this.profileableRecordID.equals(profileableRecordID)) {
+		if ((profileableRecordID == null ? "" : profileableRecordID).equals(this.profileableRecordID)) {
 			return;
 		}
 		if (iIsProxy()) {
@@ -349,7 +347,7 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	public void setProfileableRecordName(String profileableRecordName) {
 		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
 		// null with "".
-		if (this.profileableRecordName.equals(profileableRecordName)) {
+		if ((profileableRecordName == null ? "" : profileableRecordName).equals(this.profileableRecordName)) {
 			return;
 		}
 		if (iIsProxy()) {
@@ -400,7 +398,7 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	public void setSourceID(String sourceID) {
 		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
 		// null with "".
-		if (this.sourceID.equals(sourceID)) {
+		if ((sourceID == null ? "" : sourceID).equals(this.sourceID)) {
 			return;
 		}
 		if (iIsProxy()) {
@@ -451,7 +449,7 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	public void setSourceName(String sourceName) {
 		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
 		// null with "".
-		if (this.sourceName.equals(sourceName)) {
+		if ((sourceName == null ? "" : sourceName).equals(this.sourceName)) {
 			return;
 		}
 		if (iIsProxy()) {
@@ -502,7 +500,7 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	public void setSourceType(String sourceType) {
 		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
 		// null with "".
-		if (this.sourceType.equals(sourceType)) {
+		if ((sourceType == null ? "" : sourceType).equals(this.sourceType)) {
 			return;
 		}
 		if (iIsProxy()) {
@@ -930,8 +928,7 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	}
 
 	/**
-	 * These defaults match the setters' null replacement, so the String fields start non-null and
-	 * the setters' equals calls can run.
+	 * These defaults match the setters' null replacement, so the String fields start non-null.
 	 */
 	protected String connectionName = "";
 	protected long profileRunKey = 0L;

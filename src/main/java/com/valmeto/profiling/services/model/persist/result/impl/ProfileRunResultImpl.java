@@ -114,10 +114,10 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
   
   @Override
   public void setProfileName(String profileName) {
-    // A null argument never equals the stored name, because the setters never store null. It
-    // therefore goes on to the guard and is stored as the empty string. The listener then receives
-    // the empty string as the new value, not null.
-    if (this.profileName.equals(profileName)) {
+    // A null argument is compared as the empty string, the value it is stored as, so it returns
+    // here when the name is already empty. Otherwise the listener receives the empty string as the
+    // new value, not null.
+    if ((profileName == null ? "" : profileName).equals(this.profileName)) {
        return;
     }
     if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
@@ -125,8 +125,7 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
     }
     String oldVal = this.profileName;
 
-    // Null is stored as the empty string, so the field is never null after this setter and later
-    // equals calls on it cannot fail.
+    // Null is stored as the empty string, so the field is never null after this setter.
     if (profileName==null){
        profileName = "";
     }
@@ -176,7 +175,7 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
   
   @Override
   public void setStatus(String status) {
-    if (this.status.equals(status)) {
+    if ((status == null ? "" : status).equals(this.status)) {
        return;
     }
     if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
@@ -207,10 +206,9 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
   
   @Override
   public void setTimeCreated(Date timeCreated) {
-    // A null argument fails this equality check, passes the guard and is replaced by a
-    // zero-millisecond Date. The field keeps the rule that it is never null, which is what lets
-    // this line call equals without a null check.
-    if (this.timeCreated.equals(timeCreated)) {
+    // A null argument is compared as a zero-millisecond Date, the value it is stored as, so it
+    // returns here when the field already holds that value.
+    if ((timeCreated == null ? new Date(0) : timeCreated).equals(this.timeCreated)) {
        return;
     }
     if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
@@ -696,8 +694,7 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
     }
     // Writes the fields directly. There is no proxy guard, no change check, no null-to-default
     // step and no listener call. A null for ids 0 or 2 fails when it is unboxed. A null for ids 1,
-    // 3 or 4 is stored as null, so the next ordinary setter call on that property fails at its
-    // equals check.
+    // 3 or 4 is stored as null.
     switch (((IPropertyInternal)iProperty).getPropertyId()) {
         case 0: {
           isLatest = (java.lang.Boolean)newValue;

@@ -113,7 +113,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 		// The equality test comes before the proxy test. Assigning the value a field already holds
 		// therefore returns quietly, even on an unresolved proxy, and fires no change event. Only
 		// a real change needs the proxy to resolve.
-		if ( this.childRecordID.equals(childRecordID) )
+		if ( (childRecordID == null ? "" : childRecordID).equals(this.childRecordID) )
 		{
 			return;
 		}
@@ -122,10 +122,8 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}	
 		String oldVal = this.childRecordID;
-		// A null argument never equals the current value, so it passes the early return and is
-		// stored as "". The listener then receives the old value and "", which can both be "" when
-		// the field was already empty. Because of this conversion, getters return "" rather than
-		// null for values set through this method.
+		// A null argument is compared as "" above and stored as "". Because of this conversion,
+		// getters return "" rather than null for values set through this method.
 		this.childRecordID = childRecordID == null ? "" : childRecordID;
 		
 		// oldVal was captured before the assignment, so the listener gets the values before and
@@ -221,7 +219,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildRecordName( String childRecordName ) 
 	{
-		if ( this.childRecordName.equals(childRecordName) )
+		if ( (childRecordName == null ? "" : childRecordName).equals(this.childRecordName) )
 		{
 			return;
 		}
@@ -287,7 +285,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildSourceConnectionName( String childSourceConnectionName ) 
 	{
-		if ( this.childSourceConnectionName.equals(childSourceConnectionName) )
+		if ( (childSourceConnectionName == null ? "" : childSourceConnectionName).equals(this.childSourceConnectionName) )
 		{
 			return;
 		}
@@ -320,7 +318,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildSourceID( String childSourceID ) 
 	{
-		if ( this.childSourceID.equals(childSourceID) )
+		if ( (childSourceID == null ? "" : childSourceID).equals(this.childSourceID) )
 		{
 			return;
 		}
@@ -419,7 +417,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildSourceName( String childSourceName ) 
 	{
-		if ( this.childSourceName.equals(childSourceName) )
+		if ( (childSourceName == null ? "" : childSourceName).equals(this.childSourceName) )
 		{
 			return;
 		}
@@ -452,7 +450,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentRecordID( String parentRecordID ) 
 	{
-		if ( this.parentRecordID.equals(parentRecordID) )
+		if ( (parentRecordID == null ? "" : parentRecordID).equals(this.parentRecordID) )
 		{
 			return;
 		}
@@ -551,7 +549,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentRecordName( String parentRecordName ) 
 	{
-		if ( this.parentRecordName.equals(parentRecordName) )
+		if ( (parentRecordName == null ? "" : parentRecordName).equals(this.parentRecordName) )
 		{
 			return;
 		}
@@ -617,7 +615,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentSourceConnectionName( String parentSourceConnectionName ) 
 	{
-		if ( this.parentSourceConnectionName.equals(parentSourceConnectionName) )
+		if ( (parentSourceConnectionName == null ? "" : parentSourceConnectionName).equals(this.parentSourceConnectionName) )
 		{
 			return;
 		}
@@ -650,7 +648,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentSourceID( String parentSourceID ) 
 	{
-		if ( this.parentSourceID.equals(parentSourceID) )
+		if ( (parentSourceID == null ? "" : parentSourceID).equals(this.parentSourceID) )
 		{
 			return;
 		}
@@ -749,7 +747,7 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentSourceName( String parentSourceName ) 
 	{
-		if ( this.parentSourceName.equals(parentSourceName) )
+		if ( (parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName) )
 		{
 			return;
 		}

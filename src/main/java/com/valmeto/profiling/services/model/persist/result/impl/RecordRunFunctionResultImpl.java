@@ -164,9 +164,9 @@ public class RecordRunFunctionResultImpl extends IObjectImpl implements RecordRu
 
     public void setStatus(String status) {
         // This check runs before the proxy check, so passing the current value returns even on an
-        // unresolved proxy. A null argument is compared before it is mapped to "", so passing null
-        // while status is "" still reports a change from "" to "".
-        if (this.status.equals(status)) {
+        // unresolved proxy. A null argument is compared as "", so passing null while status is ""
+        // returns without a change event.
+        if ((status == null ? "" : status).equals(this.status)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -174,7 +174,7 @@ public class RecordRunFunctionResultImpl extends IObjectImpl implements RecordRu
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
         String oldVal = this.status;
-        // Null is stored as "", which keeps status non-null for the equals call above.
+        // Null is stored as "", so status stays non-null.
         if (status == null) {
             status = "";
         }
@@ -194,8 +194,8 @@ public class RecordRunFunctionResultImpl extends IObjectImpl implements RecordRu
 
     public void setTimeCreated(Date timeCreated) {
         // Same order as setStatus: an equal date returns before the proxy check, and null is
-        // compared before it becomes Date(0).
-        if (this.timeCreated.equals(timeCreated)) {
+        // compared as Date(0).
+        if ((timeCreated == null ? new Date(0) : timeCreated).equals(this.timeCreated)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -384,8 +384,7 @@ public class RecordRunFunctionResultImpl extends IObjectImpl implements RecordRu
     protected SamplingMetrics samplingMetrics;
     
     /**
-     * Starts as "", and timeCreated starts as Date(0), so the equals checks in setStatus and
-     * setTimeCreated have a non-null receiver.
+     * Starts as "", and timeCreated starts as Date(0).
      */
     protected String status = "";
     

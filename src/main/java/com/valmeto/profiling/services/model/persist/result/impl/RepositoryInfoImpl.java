@@ -60,9 +60,8 @@ public class RepositoryInfoImpl extends IObjectImpl implements RepositoryInfo {
 	public void setFolderName(String folderName) {
 		
 		// Setting the same value returns early, so no proxy check runs and no change event fires.
-		// A null argument never matches here; it becomes "" and still fires an event, even when
-		// the field was already "".
-		if (this.folderName.equals(folderName)) return;
+		// A null argument is compared as "", so it also returns here when the field is already "".
+		if ((folderName == null ? "" : folderName).equals(this.folderName)) return;
 		if ((this.iIsProxy()) && (!this.isResolvingProxy() && (!this.resolveProxyUsingCallback()))) {
 			
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {  });
@@ -91,7 +90,7 @@ public class RepositoryInfoImpl extends IObjectImpl implements RepositoryInfo {
 	
 	public void setRepoName(String repoName) {
 		
-		if (this.repoName.equals(repoName)) return;
+		if ((repoName == null ? "" : repoName).equals(this.repoName)) return;
 		if ((this.iIsProxy()) && (!this.isResolvingProxy() && (!this.resolveProxyUsingCallback()))) {
 			
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {  });

@@ -75,10 +75,9 @@ public  class SamplingMetricsImpl extends com.valmeto.imf.icore.impl.IObjectImpl
 
 	public void setSamplingType(String value) {
 		// This equality check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. samplingType starts as "" and null
-		// is stored as "", so the field is not null when set through this method and the call
-		// cannot fail on it.
-		if(this.samplingType.equals(value)) {
+		// unresolved proxy returns quietly instead of throwing. A null argument is compared as "",
+		// the value it is stored as.
+		if((value==null?"":value).equals(this.samplingType)) {
 			return;
 		}
 		if(iIsProxy()&& !isResolvingProxy() && ! resolveProxyUsingCallback())

@@ -58,7 +58,7 @@ public class ScoreGroupResultImpl extends IObjectImpl implements ScoreGroupResul
 	{
 		// The equality check runs before the proxy check, so setting an equal value on an
 		// unresolved proxy returns quietly instead of throwing, and fires no change event.
-		if (this.groupName.equals(newGroupName))
+		if ((newGroupName == null ? "" : newGroupName).equals(this.groupName))
 		{
 			return;
 		}
@@ -70,8 +70,8 @@ public class ScoreGroupResultImpl extends IObjectImpl implements ScoreGroupResul
 		}
 		// Keep the old value for the change listener.
 		String oldValue = this.groupName;
-		// Null is stored as an empty string. Because the equality check runs first, setting null
-		// over "" still reaches the listener, with "" as both the old and the new value.
+		// Null is stored as an empty string. The equality check above already compares null as
+		// "", so setting null over "" returns there without an event.
 		if (newGroupName == null)
 			newGroupName = "";
 		this.groupName = newGroupName;
@@ -100,7 +100,7 @@ public class ScoreGroupResultImpl extends IObjectImpl implements ScoreGroupResul
 	{
 		// Same order as setGroupName: an equal value returns before the proxy check and sends no
 		// event.
-		if (this.metricGroupIdentifier.equals(newMetricGroupIdentifier))
+		if ((newMetricGroupIdentifier == null ? "" : newMetricGroupIdentifier).equals(this.metricGroupIdentifier))
 		{
 			return;
 		}

@@ -200,9 +200,8 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      */
     public void setMetricIdentifier(String metricIdentifier) {
         // Return if nothing has changed
-        if ( this.metricIdentifier.equals(metricIdentifier) ) {
-            // String.equals returns false for null, so a null argument always gets past this check
-            // and is then stored as "".
+        if ( (metricIdentifier == null ? "" : metricIdentifier).equals(this.metricIdentifier) ) {
+            // A null argument is compared as "", the value it is stored as.
             return ;
         }
 
@@ -304,9 +303,8 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      */
     public void setScoreName(String scoreName) {
         // Return if nothing has changed
-        if ( this.scoreName.equals(scoreName) ) {
-            // String.equals returns false for null, so a null argument always gets past this check
-            // and is then stored as "".
+        if ( (scoreName == null ? "" : scoreName).equals(this.scoreName) ) {
+            // A null argument is compared as "", the value it is stored as.
             return ;
         }
 
@@ -455,7 +453,7 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      */
     public void setTimeCreated(Date timeCreated) {
         // Return if nothing has changed
-        if ( this.timeCreated.equals(timeCreated) ) {
+        if ( (timeCreated == null ? new Date(0L) : timeCreated).equals(this.timeCreated) ) {
             // Date.equals compares millisecond values, so a different Date instance with the same
             // time counts as no change and the old instance stays stored.
             return ;

@@ -60,9 +60,10 @@ public class ScorecardIdentifierImpl extends com.valmeto.imf.icore.impl.IObjectI
     public void setScorecardId(String value)
     {
 
-			// scorecardId can be null after iInverseSet, so the comparison starts from a non-null
-			// value. Equal values return before proxy resolution, so no change event fires.
-			if (value != null && value.equals(scorecardId)) {
+			// scorecardId can be null after iInverseSet, so the comparison starts from the argument,
+			// with null taken as "". Equal values return before proxy resolution, so no change event
+			// fires.
+			if ((value == null ? "" : value).equals(scorecardId)) {
 			return;
 			}
 		// If this is a proxy.

@@ -204,15 +204,15 @@ public class ScorecardSummaryResultImpl extends IObjectImpl implements Scorecard
     }
 
     public void setScorecardName(String value) {
-        // A null value never equals the current name, so it always goes on and is stored as "".
-        if (this.scorecardName.equals(value)) return;
+        // A null value is compared as "", the value it is stored as.
+        if ((value == null ? "" : value).equals(this.scorecardName)) return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
         String oldValue;
         oldValue = this.scorecardName;
-        // Through this setter the name is never null, which keeps the equals call above safe.
+        // Through this setter the name is never null.
         this.scorecardName = value == null ? "" : value;
 
         if (IMFRuntime.getInstance().isListenerActive()) {

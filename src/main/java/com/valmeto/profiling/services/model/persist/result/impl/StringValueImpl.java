@@ -147,10 +147,9 @@ public class StringValueImpl extends IObjectImpl implements StringValue {
 	public void setStringValue(final String stringValue) {
 
 		// The equality test comes before the proxy guard. Setting the value an unresolved proxy
-		// already holds (initially "") returns without resolving or throwing. A null argument
-		// never equals the field, so it always gets past this test; setStringValue then stores it
-		// as the empty string.
-		if (this.stringValue.equals(stringValue)) {
+		// already holds (initially "") returns without resolving or throwing. A null argument is
+		// compared as the empty string, the value setStringValue stores for it.
+		if ((stringValue == null ? "" : stringValue).equals(this.stringValue)) {
 
 			return;
 		}
