@@ -62,13 +62,12 @@ public class AggregateResultSummaryDetailImpl extends IObjectImpl implements
 	 */
 	public void setRankFieldValue(java.lang.String rankFieldValue) {
 		// nothing to do if the value is unchanged
-		if (this.rankFieldValue.equals(rankFieldValue)) {
+		if ((rankFieldValue == null ? "" : rankFieldValue).equals(this.rankFieldValue)) {
 			return;
 		}
 		if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
 			java.lang.String oldVal = (java.lang.String) this.rankFieldValue;
-			// A null argument is stored as "", so this setter never leaves the field null and the
-			// equals call above stays usable.
+			// A null argument is stored as "", so this setter never leaves the field null.
 			this.rankFieldValue = rankFieldValue == null ? ""
 					: rankFieldValue;
 			// The listener is told only after the field is updated, so it sees the new value on

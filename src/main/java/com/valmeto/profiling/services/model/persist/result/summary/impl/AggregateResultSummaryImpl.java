@@ -165,10 +165,9 @@ public class AggregateResultSummaryImpl extends
     @Override
     public void setAverageValue(String averageValue) {
         // The equality check runs before the proxy check. Setting an unchanged value on an
-        // unresolved proxy therefore returns quietly instead of throwing. A null argument never
-        // matches here, because equals(null) is false, so it always goes on to the proxy check and
-        // the store.
-        if ( this.averageValue.equals(averageValue) ) {
+        // unresolved proxy therefore returns quietly instead of throwing. A null argument is
+        // compared as "", the value it would be stored as.
+        if ( (averageValue == null ? "" : averageValue).equals(this.averageValue) ) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -347,9 +346,9 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setMaximumValue(String maximumValue) {
-        // As in setAverageValue, equals(null) is false, so a null argument is stored as "". The
-        // listener sees "" even when the old value was already "".
-        if ( this.maximumValue.equals(maximumValue) ) {
+        // As in setAverageValue, a null argument is compared and stored as "", so it raises no
+        // event when the old value was already "".
+        if ( (maximumValue == null ? "" : maximumValue).equals(this.maximumValue) ) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -392,7 +391,7 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setMedian(String median) {
-        if ( this.median.equals(median) ) {
+        if ( (median == null ? "" : median).equals(this.median) ) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -477,7 +476,7 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setMinimumValue(String minimumValue) {
-        if ( this.minimumValue.equals(minimumValue) ) {
+        if ( (minimumValue == null ? "" : minimumValue).equals(this.minimumValue) ) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -605,7 +604,7 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setStandardDeviation(String standardDeviation) {
-        if ( this.standardDeviation.equals(standardDeviation) ) {
+        if ( (standardDeviation == null ? "" : standardDeviation).equals(this.standardDeviation) ) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

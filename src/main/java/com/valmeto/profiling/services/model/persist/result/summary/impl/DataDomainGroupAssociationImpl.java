@@ -83,7 +83,7 @@ public class DataDomainGroupAssociationImpl
 		{
 		// A value equal to the current one returns here, before the proxy check. Re-setting the
 		// current value on an unresolved proxy therefore neither resolves it nor throws.
-		if (dataDomainGroup != null && dataDomainGroup.equals(this.dataDomainGroup))
+		if ((dataDomainGroup == null ? "" : dataDomainGroup).equals(this.dataDomainGroup))
 			{
 			return;
 			}
@@ -94,8 +94,7 @@ public class DataDomainGroupAssociationImpl
 			}
 
 		String oldVal = this.dataDomainGroup;
-		// Null is stored as "", so after any setter call the field is non-null for the equals
-		// check above.
+		// Null is stored as "", so after any setter call the field is non-null.
 		dataDomainGroup = dataDomainGroup == null ?"" :dataDomainGroup;
 		this.dataDomainGroup = dataDomainGroup;
 
@@ -130,7 +129,7 @@ public class DataDomainGroupAssociationImpl
 	@Override
 	public void setDataDomainGroupId(String dataDomainGroupId)
 		{
-		if (dataDomainGroupId != null && dataDomainGroupId.equals(this.dataDomainGroupId))
+		if ((dataDomainGroupId == null ? "" : dataDomainGroupId).equals(this.dataDomainGroupId))
 			{
 			return;
 			}

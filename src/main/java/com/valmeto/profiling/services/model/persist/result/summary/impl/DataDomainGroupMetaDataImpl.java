@@ -78,7 +78,7 @@ public class DataDomainGroupMetaDataImpl
 		{
 		// A value equal to the current one returns here, before the proxy check. Re-setting the
 		// current value on an unresolved proxy neither resolves it nor throws.
-		if (dataDomainGroupName != null && dataDomainGroupName.equals(this.dataDomainGroupName))
+		if ((dataDomainGroupName == null ? "" : dataDomainGroupName).equals(this.dataDomainGroupName))
 			{
 			return;
 			}
@@ -89,8 +89,7 @@ public class DataDomainGroupMetaDataImpl
 			}
 
 		String oldVal = this.dataDomainGroupName;
-		// Null is stored as "", so after any setter call the field is non-null for the equals
-		// check above.
+		// Null is stored as "", so after any setter call the field is non-null.
 		dataDomainGroupName = dataDomainGroupName == null ?"" :dataDomainGroupName;
 		this.dataDomainGroupName = dataDomainGroupName;
 

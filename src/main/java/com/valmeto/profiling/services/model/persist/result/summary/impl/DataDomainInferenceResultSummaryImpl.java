@@ -29,8 +29,7 @@ public class DataDomainInferenceResultSummaryImpl extends FieldFunctionResultSum
 
 	protected DataDomainMetaData dataDomain;
 	/**
-	 * Starts as an empty string rather than null so setDataDomainType can call equals on it
-	 * directly.
+	 * Starts as an empty string rather than null, the value setDataDomainType stores for null.
 	 */
 	protected  String dataDomainType = "";
 	protected  long nullCount = 0;
@@ -159,7 +158,7 @@ public class DataDomainInferenceResultSummaryImpl extends FieldFunctionResultSum
 		
 		// The comparison runs before proxy resolution. On an unresolved proxy, a value equal to
 		// the default empty string returns quietly without resolving or throwing.
-		if (dataDomainType.equals(newValue))
+		if ((newValue == null ? "" : newValue).equals(dataDomainType))
 		{
 			return;
 		}

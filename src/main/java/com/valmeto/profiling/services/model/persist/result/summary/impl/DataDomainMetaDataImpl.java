@@ -26,8 +26,7 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	private static final long serialVersionUID = 7267418268894889294L;
 	
 	/**
-	 * String properties default to "" so the equality checks in the setters can call equals on the
-	 * current value.
+	 * String properties default to "", the value the setters store for null.
 	 */
 	protected String dataDomainId = "";
 	protected String dataDomainName = "";
@@ -71,9 +70,9 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 
 	public void setDataDomainId(String dataDomainId) {
 		// Setting the current value returns at once, before proxy resolution and without a change
-		// event. A null argument never matches here, so passing null while the id is already ""
-		// still fires an event with "" as both old and new value.
-		if(this.dataDomainId.equals(dataDomainId)) {
+		// event. A null argument is compared as "", so passing null while the id is already ""
+		// returns here too.
+		if((dataDomainId == null ? "" : dataDomainId).equals(this.dataDomainId)) {
             return ;
         }
 		
@@ -106,7 +105,7 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	}
 
 	public void setDataDomainName(String dataDomainName) {
-		if(this.dataDomainName.equals(dataDomainName)) {
+		if((dataDomainName == null ? "" : dataDomainName).equals(this.dataDomainName)) {
             return ;
         }
 		

@@ -94,9 +94,9 @@ public class DomainInferenceResultSummaryDetailImpl extends IObjectImpl implemen
 
 	public void setDomainName(String newVal) {
 		// The equality check runs before proxy resolution, so an unchanged name returns without
-		// resolving or notifying. A null argument never equals the current name, so it goes on,
-		// becomes "", and is reported even when the name was already empty.
-		if(this.domainName.equals(newVal) )return;
+		// resolving or notifying. A null argument is compared as "", so it returns here too when
+		// the name is already empty.
+		if((newVal == null ? "" : newVal).equals(this.domainName) )return;
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()){throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);}
 		}
@@ -143,9 +143,9 @@ public class DomainInferenceResultSummaryDetailImpl extends IObjectImpl implemen
 
 	public void setValue(String newVal) {
 		// The equality check runs before proxy resolution, so an unchanged value returns without
-		// resolving or notifying. A null argument goes on, becomes "", and is reported even when
-		// the value was already empty.
-		if(this.value.equals(newVal) )return;
+		// resolving or notifying. A null argument is compared as "", so it returns here too when
+		// the value is already empty.
+		if((newVal == null ? "" : newVal).equals(this.value) )return;
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()){throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);}
 		}

@@ -23,8 +23,7 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 	private static final long serialVersionUID = 4004493046349086503L;
 
 	/**
-	 * Strings start as "" and the setters turn null into "", so the setters' equals calls on these
-	 * fields rely on them being non-null. Only iInverseSet can store null here.
+	 * Strings start as "" and the setters turn null into "". Only iInverseSet can store null here.
 	 */
 	protected String domainName = "";
 	protected String domainType = "";
@@ -75,10 +74,9 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 	public void setDomainName(String aDomainName)
 	{
 		// This runs before the proxy guard, so setting the current value on an unresolved proxy
-		// returns quietly instead of throwing. A null argument never equals the field, so it
-		// passes this check even when the field is already "". The listener then sees "" as both
-		// the old and the new value.
-		if(this.domainName.equals(aDomainName)) return;
+		// returns quietly instead of throwing. A null argument is compared as "", so it returns
+		// here too when the field is already "".
+		if((aDomainName == null ? "" : aDomainName).equals(this.domainName)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
@@ -108,7 +106,7 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setDomainType(String aDomainType)
 	{
-		if(this.domainType.equals(aDomainType)) return;
+		if((aDomainType == null ? "" : aDomainType).equals(this.domainType)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
@@ -134,7 +132,7 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setDomainValue(String aDomainValue)
 	{
-		if(this.domainValue.equals(aDomainValue)) return;
+		if((aDomainValue == null ? "" : aDomainValue).equals(this.domainValue)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
@@ -160,7 +158,7 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setInferredDataType(String aInferredDataType)
 	{
-		if(this.inferredDataType.equals(aInferredDataType)) return;
+		if((aInferredDataType == null ? "" : aInferredDataType).equals(this.inferredDataType)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
@@ -186,7 +184,7 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setInferredDomain(String aInferredDomain)
 	{
-		if(this.inferredDomain.equals(aInferredDomain)) return;
+		if((aInferredDomain == null ? "" : aInferredDomain).equals(this.inferredDomain)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}

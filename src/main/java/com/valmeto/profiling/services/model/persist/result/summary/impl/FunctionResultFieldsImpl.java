@@ -71,9 +71,9 @@ public class FunctionResultFieldsImpl extends IObjectImpl implements FunctionRes
 	 */
 	public void setFieldName(String Name) {
 		// The equality check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. fieldName can be null after
-		// iInverseSet, so it is checked before equals is called.
-		if (fieldName != null && fieldName.equals(Name)) // No need to set we have the same value
+		// unresolved proxy returns quietly instead of throwing. The argument is compared as it
+		// will be stored, null as "", so a null field after iInverseSet is safe here.
+		if (((Name == null) ? "" : Name).equals(fieldName)) // No need to set we have the same value
 			return;
 		if (iIsProxy() && !isResolvingProxy()
 				&& !resolveProxyUsingCallback())

@@ -117,9 +117,9 @@ public class FunctionalDependencyResultSummaryImpl extends RecordFunctionResultS
 	@Override
 	public void setDependentField(String dependentField){
 		// An equal value returns before the proxy check, so setting the current value on an
-		// unresolved proxy neither throws nor notifies. Null is only turned into "" after this
-		// comparison, so setting null over "" still notifies, with both old and new values "".
-		if (this.dependentField != null && this.dependentField.equals(dependentField)) {
+		// unresolved proxy neither throws nor notifies. Null is compared as "", so setting null
+		// over "" returns here too.
+		if ((dependentField == null ? "" : dependentField).equals(this.dependentField)) {
 			return;
 		}
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())

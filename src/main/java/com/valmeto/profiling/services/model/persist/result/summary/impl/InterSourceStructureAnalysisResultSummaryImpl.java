@@ -416,17 +416,16 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setRelationType(String relationType) {
         // The current value starts as "" and the setter stores "" in place of null, but
-        // iInverseSet may store null, so the comparison is null-safe. A null argument does not
-        // match "", which means it passes this check and is normalised below.
-        if (java.util.Objects.equals(this.relationType, relationType)) {
+        // iInverseSet may store null, so the comparison is null-safe. A null argument is compared
+        // as "", the value it is stored as below.
+        if ((relationType == null ? "" : relationType).equals(this.relationType)) {
             return;
         }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         final String oldVal = this.relationType;
-        // Null is stored as the empty string. The listener then sees "" as the new value, so
-        // setting null on an empty value fires a change from "" to "".
+        // Null is stored as the empty string, and the listener sees "" as the new value.
         if (relationType == null) {
             relationType = "";
         }

@@ -47,9 +47,9 @@ public class JCEConditionDetailImpl extends IObjectImpl implements JCEConditionD
 
 	public void setColumnValue(String columnValue) {
 		// An equal value returns here, before the proxy check, so a no-op set on an unresolved
-		// proxy neither throws nor fires a change event. A null argument never equals the current
-		// value and is stored as "".
-		if(columnValue != null && columnValue.equals(this.columnValue)) return;
+		// proxy neither throws nor fires a change event. A null argument is compared and stored
+		// as "".
+		if(((columnValue == null)?"":columnValue).equals(this.columnValue)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException (ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = this.columnValue;
 		this.columnValue = (columnValue == null)?"":columnValue;

@@ -56,16 +56,15 @@ public class PK_FK_AnalysisDetailImpl extends IObjectImpl implements PK_FK_Analy
     @Override
     public void setFieldName(String fieldName) {
         // A call with the current value returns here, before the proxy guard, so it neither throws
-        // on an unresolved proxy nor fires a change event. Null never equals the stored string, so
-        // a null argument always gets past this test.
-        if (this.fieldName.equals(fieldName)) {
+        // on an unresolved proxy nor fires a change event. A null argument is compared as "", so
+        // it returns here too when the stored string is empty.
+        if ((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
             return;
         }        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }        String oldVal = this.fieldName;
         // Null is stored as the empty string, so the field stays non-null. The listener gets the
-        // replaced value, so when the old value was already empty it is told of a change from ""
-        // to "".
+        // replaced value.
         if (fieldName == null) {
             fieldName = "";
         }
@@ -126,7 +125,7 @@ public class PK_FK_AnalysisDetailImpl extends IObjectImpl implements PK_FK_Analy
 
     @Override
     public void setSourceId(String sourceId) {
-        if (this.sourceId.equals(sourceId)) {
+        if ((sourceId == null ? "" : sourceId).equals(this.sourceId)) {
             return;
         }        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);

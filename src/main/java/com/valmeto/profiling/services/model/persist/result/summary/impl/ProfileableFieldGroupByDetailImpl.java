@@ -63,9 +63,9 @@ public class ProfileableFieldGroupByDetailImpl extends IObjectImpl implements
 	public void setFieldName(String fieldName) {
 
 		// Comparing before the proxy guard means setting the current value on an unresolved proxy
-		// returns quietly instead of throwing. A null argument never matches here, so it goes on
-		// and is stored as "".
-		if (this.fieldName.equals(fieldName)) {
+		// returns quietly instead of throwing. A null argument is compared as "", the value it is
+		// stored as.
+		if ((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
 			return;
 		}
 		if ((this.iIsProxy() && !(this.isResolvingProxy())
@@ -80,7 +80,7 @@ public class ProfileableFieldGroupByDetailImpl extends IObjectImpl implements
 		this.fieldName = fieldName;
 
 		// The listener gets the old value and the stored new value, with null already turned into
-		// "". So setting null on an empty field still reports a change from "" to "".
+		// "".
 		if (IMFRuntime.getInstance().isListenerActive()) {
 			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, Properties.FIELD_NAME, oldVal, fieldName);
 		}
@@ -99,7 +99,7 @@ public class ProfileableFieldGroupByDetailImpl extends IObjectImpl implements
 	@Override
 	public void setFieldValue(String fieldValue) {
 
-		if (this.fieldValue.equals(fieldValue)) {
+		if ((fieldValue == null ? "" : fieldValue).equals(this.fieldValue)) {
 			return;
 		}
 		if ((this.iIsProxy() && !(this.isResolvingProxy())

@@ -93,16 +93,15 @@ protected long parentTotalRows = 0L;
   public void setChildColumnName( String childColumnName )
   {    
     // This runs before the proxy check, so setting the current value succeeds even on an
-    // unresolved proxy and fires no change event. A null argument never equals the current value,
-    // so null always passes this check.
-    if ( this.childColumnName.equals(childColumnName) ) { return; }
+    // unresolved proxy and fires no change event. A null argument is compared as "", so it
+    // returns here too when the field is already empty.
+    if ( (childColumnName == null ? "" : childColumnName).equals(this.childColumnName) ) { return; }
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     }
     String oldVal = this.childColumnName;
-    // Null is normalized after oldVal is captured. When the field is already empty, passing null
-    // still reaches the listener with equal old and new values.
+    // Null is normalized after oldVal is captured.
     if (childColumnName == null) { childColumnName = ""; }
     this.childColumnName = childColumnName;
     // The listener is notified only after the field holds the new value, and it receives both the
@@ -140,7 +139,7 @@ protected long parentTotalRows = 0L;
   @Override
   public void setChildSourceName( String childSourceName )
   {    
-    if ( this.childSourceName.equals(childSourceName) ) { return; }
+    if ( (childSourceName == null ? "" : childSourceName).equals(this.childSourceName) ) { return; }
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
@@ -264,7 +263,7 @@ protected long parentTotalRows = 0L;
   @Override
   public void setParentColumnName( String parentColumnName )
   {    
-    if ( this.parentColumnName.equals(parentColumnName) ) { return; }
+    if ( (parentColumnName == null ? "" : parentColumnName).equals(this.parentColumnName) ) { return; }
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
@@ -305,7 +304,7 @@ protected long parentTotalRows = 0L;
   @Override
   public void setParentSourceName( String parentSourceName )
   {    
-    if ( this.parentSourceName.equals(parentSourceName) ) { return; }
+    if ( (parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName) ) { return; }
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );

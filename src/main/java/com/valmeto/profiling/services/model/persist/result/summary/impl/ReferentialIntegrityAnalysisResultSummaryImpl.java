@@ -48,8 +48,8 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
     protected float parentUnmatchedRowsPercent;
 
     /**
-     * Creates a non-proxy instance. Numbers start at zero and names at "", so the string setters
-     * can call equals on the current value without a null check.
+     * Creates a non-proxy instance. Numbers start at zero and names at "", the value the string
+     * setters store for null.
      */
     public ReferentialIntegrityAnalysisResultSummaryImpl()
     {
@@ -214,10 +214,9 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setChildSourceName(String childSourceName)
     {
-        // A null argument is accepted. "".equals(null) is false, so null always gets past this
-        // check, is stored as "", and fires an event. For example, with the field at "",
-        // setChildSourceName(null) reports a change from "" to "".
-        if (this.childSourceName.equals(childSourceName)) {
+        // A null argument is accepted. It is compared as "", the value it is stored as, so with
+        // the field at "", setChildSourceName(null) returns here without an event.
+        if ((childSourceName == null ? "" : childSourceName).equals(this.childSourceName)) {
             return;
         }
         if ((iIsProxy()) &&
@@ -227,8 +226,7 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
         }
 
         String oldVal = this.childSourceName;
-        // Null is stored as "" so the field is never null after this setter. The equality check at
-        // the top dereferences the field and depends on that.
+        // Null is stored as "" so the field is never null after this setter.
         this.childSourceName = (childSourceName == null ? "" : childSourceName);
         if (IMFRuntime.getInstance().isListenerActive()) {
             IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, ReferentialIntegrityAnalysisResultSummary.Properties.CHILD_SOURCE_NAME, oldVal, this.childSourceName);
@@ -422,9 +420,8 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setParentSourceName(String parentSourceName)
     {
-        // Same null handling as setChildSourceName. A null argument passes the equality check, is
-        // stored as "", and fires an event.
-        if (this.parentSourceName.equals(parentSourceName)) {
+        // Same null handling as setChildSourceName. A null argument is compared and stored as "".
+        if ((parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName)) {
             return;
         }
         if ((iIsProxy()) &&
