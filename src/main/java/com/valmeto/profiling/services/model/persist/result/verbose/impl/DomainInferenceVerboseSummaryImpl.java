@@ -77,9 +77,8 @@ public class DomainInferenceVerboseSummaryImpl extends FunctionVerboseSummaryImp
 	}
 
 	public void setPattern( String iv ) {
-		// The comparison runs before null is turned into an empty string, so a null argument
-		// always gets past this check.
-		if ( pattern.equals(iv) )
+		// The comparison uses the value as it will be stored, so null matches an empty pattern.
+		if ( (iv == null ? "" : iv).equals(pattern) )
 			return;
 		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);

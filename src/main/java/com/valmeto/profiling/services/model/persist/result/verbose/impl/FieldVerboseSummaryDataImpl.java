@@ -62,9 +62,9 @@ public class FieldVerboseSummaryDataImpl extends IObjectImpl implements FieldVer
 	@Override
 	public void setActualFieldValue(String actualFieldValue) {
 		// This comparison runs before proxy resolution, so passing the current, possibly still
-		// default, value returns without resolving. A null argument never matches here and goes on
-		// to the null handling below.
-		if(this.actualFieldValue.equals(actualFieldValue)) {
+		// default, value returns without resolving. A null argument is compared as the empty
+		// string it would be stored as.
+		if((actualFieldValue == null ? "" : actualFieldValue).equals(this.actualFieldValue)) {
 			return;
 		}
 		if(this.iIsProxy() && !this.isResolvingProxy()) {
@@ -98,7 +98,7 @@ public class FieldVerboseSummaryDataImpl extends IObjectImpl implements FieldVer
 
 	@Override
 	public void setFieldName(String fieldName) {
-		if(this.fieldName.equals(fieldName)) {
+		if((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
 			return;
 		}
 		if(this.iIsProxy() && !this.isResolvingProxy()) {

@@ -70,7 +70,7 @@ public class VerboseSummaryDataImpl
 	 * differs and the runtime listener is active.
 	 */
 	public void setFieldName(final String fieldName){
-		if (this.fieldName.equals(fieldName)) return ;
+		if ((fieldName == null? "":fieldName).equals(this.fieldName)) return ;
 
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(
@@ -93,7 +93,7 @@ public class VerboseSummaryDataImpl
 	 * stored as "".
 	 */
 	public void setFieldValue(final String fieldValue){
-		if (this.fieldValue.equals(fieldValue)) return ;
+		if ((fieldValue == null? "":fieldValue).equals(this.fieldValue)) return ;
 
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(

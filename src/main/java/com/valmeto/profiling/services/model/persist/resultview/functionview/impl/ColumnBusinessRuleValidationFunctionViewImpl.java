@@ -86,7 +86,7 @@ public class ColumnBusinessRuleValidationFunctionViewImpl
     {
         // An unchanged value returns before the proxy check. Setting the same value on an
         // unresolved proxy therefore neither throws nor fires an event.
-        if(this.expression.equals(expression)) {
+        if((expression == null ? "" : expression).equals(this.expression)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())

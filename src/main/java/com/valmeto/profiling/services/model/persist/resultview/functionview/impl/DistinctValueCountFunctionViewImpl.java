@@ -66,11 +66,11 @@ public class DistinctValueCountFunctionViewImpl extends FieldFunctionViewImpl
     public void setRule(String rule)
     {
         // Return if no change
-        if (this.rule.equals(rule))
+        if ((rule == null ? "" : rule).equals(this.rule))
         {
             // This return comes before the proxy check, so setting the current value on an
-            // unresolved proxy does not throw. A null argument never matches, so setRule(null) on
-            // an empty rule still notifies with "" as both old and new value.
+            // unresolved proxy does not throw. A null argument is compared as "", so setRule(null)
+            // on an empty rule returns here without an event.
             return;
         }
         // Validate in case current instance is proxy

@@ -25,8 +25,7 @@ public abstract class FunctionDefinitionViewImpl extends IObjectImpl implements 
     protected IIdentity	iIdentity;
 
     {
-	// Starting at "" rather than null lets the setters call equals on the current value without a
-	// null check.
+	// Starts at "" rather than null, the same value the setters store for null.
 	functionDescription = "";
         functionName = "";
         functionType = "";
@@ -43,9 +42,9 @@ public abstract class FunctionDefinitionViewImpl extends IObjectImpl implements 
 
     public void setFunctionDescription(String functionDescription) {
         // Runs before the proxy guard, so setting the current value returns even on an unresolved
-        // proxy, and no change event fires. Null does not equal "", so setting null over "" still
-        // proceeds and fires an event with old "" and new "".
-        if (this.functionDescription.equals(functionDescription)) {
+        // proxy, and no change event fires. Null is compared as "", so setting null over "" also
+        // returns here.
+        if ((functionDescription == null ? "" : functionDescription).equals(this.functionDescription)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -68,7 +67,7 @@ public abstract class FunctionDefinitionViewImpl extends IObjectImpl implements 
     }
 
     public void setFunctionName(String functionName) {
-        if (this.functionName.equals(functionName)) {
+        if ((functionName == null ? "" : functionName).equals(this.functionName)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
@@ -88,7 +87,7 @@ public abstract class FunctionDefinitionViewImpl extends IObjectImpl implements 
     }
 
     public void setFunctionType(String functionType) {
-        if (this.functionType.equals(functionType)) {
+        if ((functionType == null ? "" : functionType).equals(this.functionType)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {

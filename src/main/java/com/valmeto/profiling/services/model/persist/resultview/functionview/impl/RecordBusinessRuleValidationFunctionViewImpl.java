@@ -75,10 +75,9 @@ public class RecordBusinessRuleValidationFunctionViewImpl extends RecordFunction
 	@Override
 	public void setExpression(String expression) {
 		// The no-change check runs before proxy resolution, so setting an unresolved proxy to its
-		// current value returns without resolving it. A null argument never matches here, so
-		// setting null while the field is already "" still notifies the listener, with "" as both
-		// old and new value.
-		if (this.expression.equals(expression)) {
+		// current value returns without resolving it. A null argument is compared as "", so
+		// setting null while the field is already "" returns here too.
+		if ((expression == null ? "" : expression).equals(this.expression)) {
 			return;
 		}
 		if ((iIsProxy()) && (!isResolvingProxy())) {

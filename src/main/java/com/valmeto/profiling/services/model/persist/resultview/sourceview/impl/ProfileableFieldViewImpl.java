@@ -18,8 +18,7 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	private static final long serialVersionUID = 492861408582886173L;
 
 	/**
-	 * String properties start as "" rather than null so that the equality check at the top of each
-	 * setter can call equals() on the current value.
+	 * String properties start as "" rather than null, the same value the setters store for null.
 	 */
 	protected String connectionName = "";
 
@@ -74,7 +73,7 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	public void setConnectionName(String connectionName) {
 		// An unchanged value returns here before the proxy guard runs. Re-setting the same value
 		// on an unresolved proxy therefore neither throws nor notifies listeners.
-		if (this.connectionName.equals(connectionName))
+		if ((connectionName == null ? "" : connectionName).equals(this.connectionName))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -98,7 +97,7 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setDbdName(String dbdName) {
-		if (this.dbdName.equals(dbdName))
+		if ((dbdName == null ? "" : dbdName).equals(this.dbdName))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -118,7 +117,7 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setFieldName(String fieldName) {
-		if (this.fieldName.equals(fieldName))
+		if ((fieldName == null ? "" : fieldName).equals(this.fieldName))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -138,7 +137,7 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setFieldType(String fieldType) {
-		if (this.fieldType.equals(fieldType))
+		if ((fieldType == null ? "" : fieldType).equals(this.fieldType))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -158,7 +157,7 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setNativeFieldType(String nativeFieldType) {
-		if (this.nativeFieldType.equals(nativeFieldType))
+		if ((nativeFieldType == null ? "" : nativeFieldType).equals(this.nativeFieldType))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
@@ -197,7 +196,7 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setRecordName(String recordName) {
-		if (this.recordName.equals(recordName))
+		if ((recordName == null ? "" : recordName).equals(this.recordName))
 			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);

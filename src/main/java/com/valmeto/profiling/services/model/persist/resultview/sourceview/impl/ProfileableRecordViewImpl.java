@@ -28,8 +28,7 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
 
     /**
      * String properties start as "", and the setters map null to "", so the setters alone never
-     * leave them null and can call equals on the field. filterUsed has no default and starts as
-     * null.
+     * leave them null. filterUsed has no default and starts as null.
      */
     protected String connectionName = "";
     
@@ -96,11 +95,10 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
     public void setConnectionName(String nConnectionName) {
 
         // If the values are equal then no action is required
-        if (this.connectionName.equals(nConnectionName)) {
+        if ((nConnectionName == null ? "" : nConnectionName).equals(this.connectionName)) {
             // The equality test runs before proxy resolution, so setting an unresolved proxy's
             // field to its current value (initially "") returns without resolving or throwing. A
-            // null argument never matches, so it goes on and is stored as "". If the field was
-            // already "", a change event still fires with "" as both the old and the new value.
+            // null argument is compared as "", the value it would be stored as.
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {
@@ -150,7 +148,7 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
     public void setDbdName(String nDbdName) {
 
         // If the values are equal then no action is required
-        if (this.dbdName.equals(nDbdName)) {
+        if ((nDbdName == null ? "" : nDbdName).equals(this.dbdName)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {
@@ -238,7 +236,7 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
     public void setGroupName(String nGroupName) {
 
         // If the values are equal then no action is required
-        if (this.groupName.equals(nGroupName)) {
+        if ((nGroupName == null ? "" : nGroupName).equals(this.groupName)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {
@@ -284,7 +282,7 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
     public void setProfileableRecordId(String nProfileableRecordId) {
 
         // If the values are equal then no action is required
-        if (this.profileableRecordId.equals(nProfileableRecordId)) {
+        if ((nProfileableRecordId == null ? "" : nProfileableRecordId).equals(this.profileableRecordId)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {
@@ -330,7 +328,7 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
     public void setProfileableRecordName(String nProfileableRecordName) {
 
         // If the values are equal then no action is required
-        if (this.profileableRecordName.equals(nProfileableRecordName)) {
+        if ((nProfileableRecordName == null ? "" : nProfileableRecordName).equals(this.profileableRecordName)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {
@@ -376,7 +374,7 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
     public void setRecordName(String nRecordName) {
 
         // If the values are equal then no action is required
-        if (this.recordName.equals(nRecordName)) {
+        if ((nRecordName == null ? "" : nRecordName).equals(this.recordName)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {
@@ -422,7 +420,7 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
     public void setSourceType(String nSourceType) {
 
         // If the values are equal then no action is required
-        if (this.sourceType.equals(nSourceType)) {
+        if ((nSourceType == null ? "" : nSourceType).equals(this.sourceType)) {
             return;
         }
         if (iIsProxy() && !isResolvingProxy()) {
