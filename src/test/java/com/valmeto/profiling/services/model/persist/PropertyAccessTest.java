@@ -118,10 +118,12 @@ class PropertyAccessTest {
 			o.iSet(p, value);
 			assertEquals(1, events.size(), where(o, p));
 			assertArrayEquals(new Object[] { o, p, before, value }, events.get(0), where(o, p));
-			if (value instanceof String) {
+			if (value instanceof String || value instanceof Date) {
 				o.iSet(p, null);
-				assertEquals("", typedGet(o, p), where(o, p));
-				assertArrayEquals(new Object[] { o, p, value, "" }, events.get(1), where(o, p));
+				o.iSet(p, null);
+				assertEquals(value instanceof String ? "" : new Date(0L), typedGet(o, p), where(o, p));
+				assertEquals(2, events.size(), where(o, p) + ": null on its stored form is no change");
+				assertArrayEquals(new Object[] { o, p, value, typedGet(o, p) }, events.get(1), where(o, p));
 			}
 		});
 	}
@@ -164,6 +166,11 @@ class PropertyAccessTest {
 				assertEquals(w, o.iGet(p, true), where(o, p));
 				o.iSet(p, v, true);
 				assertEquals(v, typedGet(o, p), where(o, p));
+				if (v instanceof String || v instanceof Date) {
+					o.iInverseSet(p, null);
+					o.iSet(p, w);
+					assertEquals(w, typedGet(o, p), where(o, p) + ": set after a null inverse set");
+				}
 			}
 		});
 	}
