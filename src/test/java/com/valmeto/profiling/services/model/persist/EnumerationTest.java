@@ -24,7 +24,7 @@ import com.valmeto.profiling.services.model.persist.result.ProfileRunStatus;
 import com.valmeto.profiling.services.model.persist.result.ResultIPackage;
 import com.valmeto.profiling.services.model.persist.result.SamplingType;
 
-/** J7: the five enumerations of the result package, their codes and the factories' conversions. */
+/** The five enumerations of the result package, their codes and the factories' conversions. */
 class EnumerationTest {
 
 	/** Each enumeration with its package IEnumeration and its literal names, the name at index i having code i. */

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** J2 and J3: the factories of the five packages make objects and proxies, and refuse what they cannot make. */
+/** The factories of the five packages make objects and proxies, and refuse what they cannot make. */
 class FactoryAndProxyTest {
 	private final IIdentity identity = new ProfileRunIdentifier();
 

@@ -21,7 +21,7 @@ import org.hibernate.Transaction;
 import org.hibernate.cfg.Configuration;
 import org.junit.jupiter.api.Test;
 
-/** J9: both accessors under a real Hibernate 3.3 session on in-memory H2. */
+/** Both accessors under a real Hibernate 3.3 session on in-memory H2. */
 class HibernateAccessorsTest {
 
 	private static IObjectInfo info(Object o) {

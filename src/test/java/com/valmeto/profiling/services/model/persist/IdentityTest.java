@@ -28,7 +28,7 @@ import com.valmeto.imf.icore.exception.IdentityException;
 import com.valmeto.profiling.services.model.persist.result.RepositoryIdentifier;
 import com.valmeto.profiling.services.model.persist.result.ResultIPackage;
 
-/** J8: every identifier class of the five packages, its keys and its externalizer. */
+/** Every identifier class of the five packages, its keys and its externalizer. */
 class IdentityTest {
 
 	private static final String TOKEN = "@@@___@@@";

@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J6: list properties and containment, over all five packages. */
+/** List properties and containment, over all five packages. */
 class ListContainmentTest {
 	static final ResultIFactory RESULT = ResultIFactory.I_INSTANCE;
 

@@ -41,7 +41,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
-/** J1: the metadata each package builds, checked against the source-model classes in model/. */
+/** The metadata each package builds, checked against the source-model classes in model/. */
 class PackageMetadataTest {
 
 	@Test
