@@ -108,7 +108,7 @@ class IdentityTest {
 	}
 
 	@Test
-	void wrongPartCountLeavesDefaultKeysAndNonNumericKeyThrows() throws Exception {
+	void extraPartExtendsATrailingTextKeyOrLeavesDefaultKeysAndNonNumericKeyThrows() throws Exception {
 		for (Class<?> type : IDENTIFIERS) {
 			IIdentity id = filled(type, 1);
 			IdentityExternalizer ext = id.getIdentityExternalizer();
