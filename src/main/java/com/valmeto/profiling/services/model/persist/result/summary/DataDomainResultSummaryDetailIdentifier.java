@@ -4,6 +4,7 @@ import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * this class is to implement IIdentity for
@@ -88,8 +89,7 @@ public class DataDomainResultSummaryDetailIdentifier implements IIdentity,
             DataDomainResultSummaryDetailIdentifier another = (DataDomainResultSummaryDetailIdentifier) obj;
             if (another.profileVersionKey == this.profileVersionKey
                     && another.profileRunKey == this.profileRunKey
-                    && (dataDomainGroup == null ? another.dataDomainGroup == null
-                            : dataDomainGroup.equals(another.dataDomainGroup))
+                    && Objects.equals(dataDomainGroup, another.dataDomainGroup)
                     && this.functionKey == another.functionKey
                     && this.rowIdentifier == another.rowIdentifier)
                 return true;

@@ -4,6 +4,7 @@ import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * this class is to implement IIdentity for
@@ -89,7 +90,7 @@ public class DomainResultSummaryDetailIdentifier implements IIdentity,
                     && another.profileRunKey == this.profileRunKey
                     && another.functionKey == this.functionKey
                     && this.rowIdentifier == another.rowIdentifier
-                    && (value == null ? another.value == null : value.equals(another.value)))
+                    && Objects.equals(value, another.value))
                 return true;
         }
         return false;

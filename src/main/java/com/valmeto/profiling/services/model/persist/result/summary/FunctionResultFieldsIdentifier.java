@@ -4,6 +4,7 @@ import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * this class is to implement IIdentity for FunctionResultFieldsIdentifier
@@ -86,7 +87,7 @@ public class FunctionResultFieldsIdentifier implements IIdentity, Serializable {
                     && another.profileRunKey == this.profileRunKey
                     && another.functionKey == this.functionKey
                     && this.rowIdentifier == another.rowIdentifier
-                    && (fieldName == null ? another.fieldName == null : fieldName.equals(another.fieldName)))
+                    && Objects.equals(fieldName, another.fieldName))
                 return true;
         }
         return false;
