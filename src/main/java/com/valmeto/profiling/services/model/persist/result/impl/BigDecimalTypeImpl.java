@@ -61,15 +61,13 @@ public class BigDecimalTypeImpl
   
   public void setValue(String newValue)
   {
-    // The equality test runs before the proxy check, so re-setting the current value on an
-    // unresolved proxy returns quietly instead of throwing.
-    if ((newValue == null ? "" : newValue).equals(this.value)) {
-      return;
-    }
-    
     if ((iIsProxy()) && 
       (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    
+    if ((newValue == null ? "" : newValue).equals(this.value)) {
+      return;
     }
     
     String oldVal = this.value;

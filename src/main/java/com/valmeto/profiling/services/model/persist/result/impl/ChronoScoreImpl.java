@@ -65,16 +65,16 @@ public class ChronoScoreImpl extends IObjectImpl implements ChronoScore
 
 	public void setScorePercentage(double newValue)
 	{
+		if ((iIsProxy()) && 
+				(!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+
 		// Primitive == comparison: NaN never equals itself, so setting NaN always passes and
 		// notifies; 0.0 == -0.0, so changing 0.0 to -0.0 is ignored.
 		if(this.scorePercentage == newValue)
 		{
 			return;
-		}
-
-		if ((iIsProxy()) && 
-				(!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
 
 		double oldVal = this.scorePercentage;
@@ -98,16 +98,16 @@ public class ChronoScoreImpl extends IObjectImpl implements ChronoScore
 
 	public void setTimeCreated(java.util.Date newValue)
 	{
-		// Runs before the proxy check. A null argument is compared as the epoch it is stored as, so
-		// setting null when the time is already the epoch returns here without notifying.
-		if((newValue == null ? new java.util.Date(0L) : newValue).equals(this.timeCreated))
-		{
-			return;
-		}
-
 		if ((iIsProxy()) && 
 				(!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+
+		// A null argument is compared as the epoch it is stored as, so setting null when the time
+		// is already the epoch returns here without notifying.
+		if((newValue == null ? new java.util.Date(0L) : newValue).equals(this.timeCreated))
+		{
+			return;
 		}
 
 		java.util.Date oldVal = this.timeCreated;

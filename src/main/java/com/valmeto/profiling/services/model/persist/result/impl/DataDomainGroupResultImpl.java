@@ -56,12 +56,10 @@ public class DataDomainGroupResultImpl extends ProfileResultGroupImpl implements
 	 */
 	public void setDataDomainGroupName(String dataDomainGroupName)
 	{	
-		// An unchanged value returns here, before the proxy check, so re-setting the current value
-		// on an unresolved proxy neither throws nor fires a change event.
-		if((dataDomainGroupName == null ? "" : dataDomainGroupName).equals(this.dataDomainGroupName))
-			return;
 		if(this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if((dataDomainGroupName == null ? "" : dataDomainGroupName).equals(this.dataDomainGroupName))
+			return;
 		String oldVal = this.dataDomainGroupName;
 		// A null argument is stored as "", so this setter never leaves the field null. Setting
 		// null when the name is already "" returns at the check above.

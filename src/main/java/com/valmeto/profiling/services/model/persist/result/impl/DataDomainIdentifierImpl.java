@@ -67,15 +67,13 @@ protected java.lang.String parentID = "";
      */
     public void setDataDomainName(java.lang.String dataDomainName){
         
-        // This equality test runs before the proxy check, so passing the current value returns
-        // quietly even on an unresolved proxy: no exception and no change event. A null argument
-        // is compared as "", the value it is stored as.
-        if ((dataDomainName == null ? "" : dataDomainName).equals(this.dataDomainName)){ 
-             return; 
-        } 
-        
         if (iIsProxy() && (!isResolvingProxy() && !resolveProxyUsingCallback())){ 
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
+        } 
+        
+        // A null argument is compared as "", the value it is stored as.
+        if ((dataDomainName == null ? "" : dataDomainName).equals(this.dataDomainName)){ 
+             return; 
         } 
         
         final java.lang.String oldVal = this.dataDomainName;
@@ -113,13 +111,12 @@ protected java.lang.String parentID = "";
      */
     public void setDataDomainResultID(long dataDomainResultID){
         
-        // Primitive comparison, so an unchanged ID returns without a proxy check or change event.
-        if (this.dataDomainResultID == dataDomainResultID){ 
-             return; 
-        } 
-        
         if (iIsProxy() && (!isResolvingProxy() && !resolveProxyUsingCallback())){ 
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
+        } 
+        
+        if (this.dataDomainResultID == dataDomainResultID){ 
+             return; 
         } 
         
         final long oldVal = this.dataDomainResultID;
@@ -152,14 +149,12 @@ protected java.lang.String parentID = "";
      */
     public void setParentID(java.lang.String parentID){
         
-        // As with the name, this returns before the proxy check, and a null argument is compared
-        // as "".
-        if ((parentID == null ? "" : parentID).equals(this.parentID)){ 
-             return; 
-        } 
-        
         if (iIsProxy() && (!isResolvingProxy() && !resolveProxyUsingCallback())){ 
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
+        } 
+        
+        if ((parentID == null ? "" : parentID).equals(this.parentID)){ 
+             return; 
         } 
         
         final java.lang.String oldVal = this.parentID;

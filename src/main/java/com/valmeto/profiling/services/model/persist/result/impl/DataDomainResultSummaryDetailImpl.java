@@ -112,16 +112,14 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setConnectionName(String connectionName) {
 
-        // The no-change test runs before the proxy check, so re-setting the current value on an
-        // unresolved proxy returns quietly instead of throwing. A null argument is compared as "",
-        // the value it is stored as.
-        if ((connectionName == null ? "" : connectionName).equals(this.connectionName))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        // A null argument is compared as "", the value it is stored as.
+        if ((connectionName == null ? "" : connectionName).equals(this.connectionName))
+            return;
 
         String oldVal = this.connectionName;
         // Null is stored as "".
@@ -151,13 +149,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setFieldName(String fieldName) {
 
-        if ((fieldName == null ? "" : fieldName).equals(this.fieldName))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if ((fieldName == null ? "" : fieldName).equals(this.fieldName))
+            return;
 
         String oldVal = this.fieldName;
         this.fieldName = fieldName != null ? fieldName : "";
@@ -184,13 +182,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setFieldType(String fieldType) {
 
-        if ((fieldType == null ? "" : fieldType).equals(this.fieldType))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if ((fieldType == null ? "" : fieldType).equals(this.fieldType))
+            return;
 
         String oldVal = this.fieldType;
         this.fieldType = fieldType != null ? fieldType : "";
@@ -217,15 +215,14 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setFunctionKey(long functionKey) {
 
-        // Long properties compare by value. Setting the same number again neither checks the proxy
-        // nor raises an event.
-        if (this.functionKey == functionKey)
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        // Long properties compare by value.
+        if (this.functionKey == functionKey)
+            return;
 
         long oldVal = this.functionKey;
         this.functionKey = functionKey;
@@ -252,13 +249,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setFunctionName(String functionName) {
 
-        if ((functionName == null ? "" : functionName).equals(this.functionName))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if ((functionName == null ? "" : functionName).equals(this.functionName))
+            return;
 
         String oldVal = this.functionName;
         this.functionName = functionName != null ? functionName : "";
@@ -285,13 +282,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setPrecision(long precision) {
 
-        if (this.precision == precision)
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if (this.precision == precision)
+            return;
 
         long oldVal = this.precision;
         this.precision = precision;
@@ -318,13 +315,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setProfileRunKey(long profileRunKey) {
 
-        if (this.profileRunKey == profileRunKey)
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if (this.profileRunKey == profileRunKey)
+            return;
 
         long oldVal = this.profileRunKey;
         this.profileRunKey = profileRunKey;
@@ -351,13 +348,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setProfileVersionKey(long profileVersionKey) {
 
-        if (this.profileVersionKey == profileVersionKey)
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if (this.profileVersionKey == profileVersionKey)
+            return;
 
         long oldVal = this.profileVersionKey;
         this.profileVersionKey = profileVersionKey;
@@ -384,13 +381,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setRecordID(String recordID) {
 
-        if ((recordID == null ? "" : recordID).equals(this.recordID))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if ((recordID == null ? "" : recordID).equals(this.recordID))
+            return;
 
         String oldVal = this.recordID;
         this.recordID = recordID != null ? recordID : "";
@@ -417,13 +414,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setRecordName(String recordName) {
 
-        if ((recordName == null ? "" : recordName).equals(this.recordName))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if ((recordName == null ? "" : recordName).equals(this.recordName))
+            return;
 
         String oldVal = this.recordName;
         this.recordName = recordName != null ? recordName : "";
@@ -452,15 +449,15 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setResultSummaryCreationTime(Date resultSummaryCreationTime) {
 
-        // Date.equals compares milliseconds. A different instance for the same instant counts as
-        // no change, and the held instance is kept.
-        if ((resultSummaryCreationTime == null ? new java.util.Date(0L) : resultSummaryCreationTime).equals(this.resultSummaryCreationTime))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        // Date.equals compares milliseconds. A different instance for the same instant counts as
+        // no change, and the held instance is kept.
+        if ((resultSummaryCreationTime == null ? new java.util.Date(0L) : resultSummaryCreationTime).equals(this.resultSummaryCreationTime))
+            return;
 
         Date oldVal = this.resultSummaryCreationTime;
         // Null is stored as the epoch, Date(0L), which is also the field's starting value, so
@@ -491,13 +488,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setRowIdentifier(long rowIdentifier) {
 
-        if (this.rowIdentifier == rowIdentifier)
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if (this.rowIdentifier == rowIdentifier)
+            return;
 
         long oldVal = this.rowIdentifier;
         this.rowIdentifier = rowIdentifier;
@@ -524,13 +521,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setScale(long scale) {
 
-        if (this.scale == scale)
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if (this.scale == scale)
+            return;
 
         long oldVal = this.scale;
         this.scale = scale;
@@ -557,13 +554,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setSourceID(String sourceID) {
 
-        if ((sourceID == null ? "" : sourceID).equals(this.sourceID))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if ((sourceID == null ? "" : sourceID).equals(this.sourceID))
+            return;
 
         String oldVal = this.sourceID;
         this.sourceID = sourceID != null ? sourceID : "";
@@ -590,13 +587,13 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setSourceName(String sourceName) {
 
-        if ((sourceName == null ? "" : sourceName).equals(this.sourceName))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if ((sourceName == null ? "" : sourceName).equals(this.sourceName))
+            return;
 
         String oldVal = this.sourceName;
         this.sourceName = sourceName != null ? sourceName : "";
@@ -623,15 +620,15 @@ public class DataDomainResultSummaryDetailImpl extends com.valmeto.imf.icore.imp
     @Override
     public void setVerifiedResultSummaryCreationTime(Date verifiedResultSummaryCreationTime) {
 
-        // Same millisecond comparison as setResultSummaryCreationTime: an equal instant keeps the
-        // held instance and raises no event.
-        if ((verifiedResultSummaryCreationTime == null ? new java.util.Date(0L) : verifiedResultSummaryCreationTime).equals(this.verifiedResultSummaryCreationTime))
-            return;
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        // Same millisecond comparison as setResultSummaryCreationTime: an equal instant keeps the
+        // held instance and raises no event.
+        if ((verifiedResultSummaryCreationTime == null ? new java.util.Date(0L) : verifiedResultSummaryCreationTime).equals(this.verifiedResultSummaryCreationTime))
+            return;
 
         Date oldVal = this.verifiedResultSummaryCreationTime;
         // Null maps to the epoch, matching the field's starting value.

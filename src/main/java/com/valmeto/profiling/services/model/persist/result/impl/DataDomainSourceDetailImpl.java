@@ -110,15 +110,13 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setConnectionName( String connectionName ) { 
-	// This test runs before the proxy check, so setting the value a field already holds returns
-	// quietly even on an unresolved proxy. A null argument is compared as "", so null on a field
-	// already holding "" returns here too.
-	if((connectionName == null ? "" : connectionName).equals(this.connectionName))
-	return;
-
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
 	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
 	} 
+
+	// A null argument is compared as "", so null on a field already holding "" returns here too.
+	if((connectionName == null ? "" : connectionName).equals(this.connectionName))
+	return;
 	// The old value is taken before null is turned into "", so the listener always gets the stored
 	// value before and after the change.
 	String oldVal = this.connectionName;	
@@ -154,13 +152,13 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileRunKey( long profileRunKey ) { 
-	// Primitive longs are compared with ==, so 0 stays equal to 0 and the setter returns early.
-	if(this.profileRunKey == profileRunKey)
-	return;
-
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
 	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
 	} 
+
+	// Primitive longs are compared with ==, so 0 stays equal to 0 and the setter returns early.
+	if(this.profileRunKey == profileRunKey)
+	return;
 	// No null handling is needed here, since a long cannot be null. The boxed old and new values
 	// go to the listener.
 	long oldVal = this.profileRunKey;	
@@ -191,12 +189,12 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileTaskID( String profileTaskID ) { 
-	if((profileTaskID == null ? "" : profileTaskID).equals(this.profileTaskID))
-	return;
-
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
 	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
 	} 
+
+	if((profileTaskID == null ? "" : profileTaskID).equals(this.profileTaskID))
+	return;
 	String oldVal = this.profileTaskID;	
 	 if(profileTaskID == null){
 			profileTaskID = "";
@@ -228,12 +226,12 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileVersionKey( long profileVersionKey ) { 
-	if(this.profileVersionKey == profileVersionKey)
-	return;
-
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
 	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
 	} 
+
+	if(this.profileVersionKey == profileVersionKey)
+	return;
 	long oldVal = this.profileVersionKey;	
 	 	
    this.profileVersionKey = profileVersionKey; 
@@ -262,12 +260,12 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileableRecordID( String profileableRecordID ) { 
-	if((profileableRecordID == null ? "" : profileableRecordID).equals(this.profileableRecordID))
-	return;
-
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
 	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
 	} 
+
+	if((profileableRecordID == null ? "" : profileableRecordID).equals(this.profileableRecordID))
+	return;
 	String oldVal = this.profileableRecordID;	
 	 if(profileableRecordID == null){
 			profileableRecordID = "";
@@ -299,12 +297,12 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setProfileableRecordName( String profileableRecordName ) { 
-	if((profileableRecordName == null ? "" : profileableRecordName).equals(this.profileableRecordName))
-	return;
-
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
 	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
 	} 
+
+	if((profileableRecordName == null ? "" : profileableRecordName).equals(this.profileableRecordName))
+	return;
 	String oldVal = this.profileableRecordName;	
 	 if(profileableRecordName == null){
 			profileableRecordName = "";
@@ -336,12 +334,12 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setSourceID( String sourceID ) { 
-	if((sourceID == null ? "" : sourceID).equals(this.sourceID))
-	return;
-
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
 	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
 	} 
+
+	if((sourceID == null ? "" : sourceID).equals(this.sourceID))
+	return;
 	String oldVal = this.sourceID;	
 	 if(sourceID == null){
 			sourceID = "";
@@ -373,12 +371,12 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setSourceName( String sourceName ) { 
-	if((sourceName == null ? "" : sourceName).equals(this.sourceName))
-	return;
-
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
 	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
 	} 
+
+	if((sourceName == null ? "" : sourceName).equals(this.sourceName))
+	return;
 	String oldVal = this.sourceName;	
 	 if(sourceName == null){
 			sourceName = "";
@@ -410,12 +408,12 @@ iSetIClass(ResultIPackage.I_INSTANCE.
 	*
 	*/
 	public void setSourceType( String sourceType ) { 
-	if((sourceType == null ? "" : sourceType).equals(this.sourceType))
-	return;
-
 	if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) { 
 	throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT); 
 	} 
+
+	if((sourceType == null ? "" : sourceType).equals(this.sourceType))
+	return;
 	String oldVal = this.sourceType;	
 	 if(sourceType == null){
 			sourceType = "";

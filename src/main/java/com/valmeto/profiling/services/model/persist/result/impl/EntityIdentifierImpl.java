@@ -108,15 +108,14 @@ public class EntityIdentifierImpl
      */
     public void setEntityID(
             long entityID) {
-        // An unchanged id returns before any proxy resolution or listener notification.
-        if (this.entityID == entityID) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             boolean proxyResolved = resolveProxyUsingCallback();
             if (!proxyResolved) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        if (this.entityID == entityID) {
+            return;
         }
         long oldVal = this.entityID;
         this.entityID = entityID;
@@ -147,16 +146,15 @@ public class EntityIdentifierImpl
      */
     public void setEntityName(
             String entityName) {
-        // The equality check runs before proxy resolution, so an unchanged name returns without
-        // resolving or notifying. A null argument is compared as the empty string it is stored as.
-        if ((entityName == null ? "" : entityName).equals(this.entityName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             boolean proxyResolved = resolveProxyUsingCallback();
             if (!proxyResolved) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // A null argument is compared as the empty string it is stored as.
+        if ((entityName == null ? "" : entityName).equals(this.entityName)) {
+            return;
         }
         String oldVal = this.entityName;
         // The old value is captured before null becomes "", so listeners see "" rather than null
@@ -192,9 +190,9 @@ public class EntityIdentifierImpl
      */
     public void setEntityType(
             EntityType entityType) {
-        // Unlike the other setters, this one resolves a proxy before the equality check, so even
-        // an unchanged value triggers resolution. It reads the proxy flag from the runtime's
-        // IObjectInfo rather than iIsProxy().
+        // As in the other setters, a proxy is resolved before the equality check, so even an
+        // unchanged value triggers resolution. Unlike them, it reads the proxy flag from the
+        // runtime's IObjectInfo rather than iIsProxy().
         IObjectInfo iObjectInfo = com.valmeto.imf.icore.IMFRuntime.getInstance().getIObjectInfo(this);
         if (iObjectInfo.isProxy() && !isResolvingProxy()) {
             boolean proxyResolved = resolveProxyUsingCallback();
@@ -239,16 +237,16 @@ public class EntityIdentifierImpl
      */
     public void setParentID(
             String parentID) {
-        // Same order as setEntityName: the equality check comes first, null is stored as "", and
-        // the field never becomes null through this setter.
-        if ((parentID == null ? "" : parentID).equals(this.parentID)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             boolean proxyResolved = resolveProxyUsingCallback();
             if (!proxyResolved) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // As in setEntityName, null is stored as "", and the field never becomes null through this
+        // setter.
+        if ((parentID == null ? "" : parentID).equals(this.parentID)) {
+            return;
         }
         String oldVal = this.parentID;
         if (parentID == null) {

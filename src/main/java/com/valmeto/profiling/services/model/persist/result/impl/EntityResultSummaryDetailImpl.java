@@ -114,14 +114,12 @@ public class EntityResultSummaryDetailImpl
   
   public void setChildRecordID(String childRecordID)
   {
-    // The equality test runs before the proxy guard. Setting the current value on an unresolved
-    // proxy returns quietly without resolving it. A null argument is compared as "", the value it
-    // is stored as.
-    if ((childRecordID == null ? "" : childRecordID).equals(this.childRecordID)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    // A null argument is compared as "", the value it is stored as.
+    if ((childRecordID == null ? "" : childRecordID).equals(this.childRecordID)) {
+      return;
     }
     String oldVal = this.childRecordID;
     // Null is stored as "", so after a null argument getChildRecordID() returns "", not null.
@@ -146,11 +144,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setChildRecordName(String childRecordName)
   {
-    if ((childRecordName == null ? "" : childRecordName).equals(this.childRecordName)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((childRecordName == null ? "" : childRecordName).equals(this.childRecordName)) {
+      return;
     }
     String oldVal = this.childRecordName;
     if (childRecordName == null) {
@@ -172,11 +170,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setChildSourceConnectionName(String childSourceConnectionName)
   {
-    if ((childSourceConnectionName == null ? "" : childSourceConnectionName).equals(this.childSourceConnectionName)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((childSourceConnectionName == null ? "" : childSourceConnectionName).equals(this.childSourceConnectionName)) {
+      return;
     }
     String oldVal = this.childSourceConnectionName;
     if (childSourceConnectionName == null) {
@@ -198,11 +196,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setChildSourceID(String childSourceID)
   {
-    if ((childSourceID == null ? "" : childSourceID).equals(this.childSourceID)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((childSourceID == null ? "" : childSourceID).equals(this.childSourceID)) {
+      return;
     }
     String oldVal = this.childSourceID;
     if (childSourceID == null) {
@@ -224,11 +222,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setChildSourceName(String childSourceName)
   {
-    if ((childSourceName == null ? "" : childSourceName).equals(this.childSourceName)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((childSourceName == null ? "" : childSourceName).equals(this.childSourceName)) {
+      return;
     }
     String oldVal = this.childSourceName;
     if (childSourceName == null) {
@@ -254,11 +252,11 @@ public class EntityResultSummaryDetailImpl
    */
   public void setFunctionKey(long functionKey)
   {
-    if (this.functionKey == functionKey) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if (this.functionKey == functionKey) {
+      return;
     }
     long oldVal = this.functionKey;
     
@@ -278,11 +276,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentRecordID(String parentRecordID)
   {
-    if ((parentRecordID == null ? "" : parentRecordID).equals(this.parentRecordID)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((parentRecordID == null ? "" : parentRecordID).equals(this.parentRecordID)) {
+      return;
     }
     String oldVal = this.parentRecordID;
     if (parentRecordID == null) {
@@ -304,11 +302,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentRecordName(String parentRecordName)
   {
-    if ((parentRecordName == null ? "" : parentRecordName).equals(this.parentRecordName)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((parentRecordName == null ? "" : parentRecordName).equals(this.parentRecordName)) {
+      return;
     }
     String oldVal = this.parentRecordName;
     if (parentRecordName == null) {
@@ -330,11 +328,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentSourceConnectionName(String parentSourceConnectionName)
   {
-    if ((parentSourceConnectionName == null ? "" : parentSourceConnectionName).equals(this.parentSourceConnectionName)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((parentSourceConnectionName == null ? "" : parentSourceConnectionName).equals(this.parentSourceConnectionName)) {
+      return;
     }
     String oldVal = this.parentSourceConnectionName;
     if (parentSourceConnectionName == null) {
@@ -356,11 +354,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentSourceID(String parentSourceID)
   {
-    if ((parentSourceID == null ? "" : parentSourceID).equals(this.parentSourceID)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((parentSourceID == null ? "" : parentSourceID).equals(this.parentSourceID)) {
+      return;
     }
     String oldVal = this.parentSourceID;
     if (parentSourceID == null) {
@@ -382,11 +380,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setParentSourceName(String parentSourceName)
   {
-    if ((parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName)) {
+      return;
     }
     String oldVal = this.parentSourceName;
     if (parentSourceName == null) {
@@ -408,11 +406,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setProfileRunKey(long profileRunKey)
   {
-    if (this.profileRunKey == profileRunKey) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if (this.profileRunKey == profileRunKey) {
+      return;
     }
     long oldVal = this.profileRunKey;
     
@@ -432,11 +430,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setProfileVersionKey(long profileVersionKey)
   {
-    if (this.profileVersionKey == profileVersionKey) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if (this.profileVersionKey == profileVersionKey) {
+      return;
     }
     long oldVal = this.profileVersionKey;
     
@@ -458,13 +456,13 @@ public class EntityResultSummaryDetailImpl
   
   public void setResultSummaryCreationTime(Date resultSummaryCreationTime)
   {
+    if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
     // Date.equals compares millisecond values. A different Date object with the same time is
     // treated as unchanged and fires no event.
     if ((resultSummaryCreationTime == null ? new Date(0L) : resultSummaryCreationTime).equals(this.resultSummaryCreationTime)) {
       return;
-    }
-    if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
     }
     Date oldVal = this.resultSummaryCreationTime;
     // A null time becomes a fresh epoch Date. That new object, not null, is what the listener gets
@@ -488,11 +486,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setRowIdentifier(long rowIdentifier)
   {
-    if (this.rowIdentifier == rowIdentifier) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if (this.rowIdentifier == rowIdentifier) {
+      return;
     }
     long oldVal = this.rowIdentifier;
     
@@ -512,11 +510,11 @@ public class EntityResultSummaryDetailImpl
   
   public void setVerifiedResultSummaryCreationTime(Date verifiedResultSummaryCreationTime)
   {
-    if ((verifiedResultSummaryCreationTime == null ? new Date(0L) : verifiedResultSummaryCreationTime).equals(this.verifiedResultSummaryCreationTime)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if ((verifiedResultSummaryCreationTime == null ? new Date(0L) : verifiedResultSummaryCreationTime).equals(this.verifiedResultSummaryCreationTime)) {
+      return;
     }
     Date oldVal = this.verifiedResultSummaryCreationTime;
     if (verifiedResultSummaryCreationTime == null) {

@@ -71,16 +71,15 @@ public java.lang.String getConnectionName()
 	}
 public void setConnectionName(java.lang.String connectionName)
 	{
-	// The equality test runs before the proxy guard, so setting the current value on an unresolved
-	// proxy returns quietly and does not throw. A null argument is compared as "", the value it is
-	// stored as, so with the field at "", setConnectionName(null) returns here without notifying.
-	if ((connectionName == null ? "" : connectionName).equals(this.connectionName))
-		{
-		return;
-		}
 	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+	// A null argument is compared as "", the value it is stored as, so with the field at "",
+	// setConnectionName(null) returns here without notifying.
+	if ((connectionName == null ? "" : connectionName).equals(this.connectionName))
+		{
+		return;
 		}
 	// The old value is taken before the assignment so the listener gets the real before and after
 	// pair.
@@ -112,14 +111,14 @@ public long getProfileRunKey()
 	}
 public void setProfileRunKey(long profileRunKey)
 	{
+	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		{
+		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
 	// Primitive long has no null case, so no coercion is needed, unlike the String setters.
 	if ( this.profileRunKey == profileRunKey)
 		{
 		return;
-		}
-	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
-		{
-		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 		}
 	long oldVal = this.profileRunKey;
 	this.profileRunKey = profileRunKey;
@@ -139,13 +138,13 @@ public java.lang.String getProfileTaskID()
 	}
 public void setProfileTaskID(java.lang.String profileTaskID)
 	{
-	if ((profileTaskID == null ? "" : profileTaskID).equals(this.profileTaskID))
-		{
-		return;
-		}
 	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+	if ((profileTaskID == null ? "" : profileTaskID).equals(this.profileTaskID))
+		{
+		return;
 		}
 	java.lang.String oldVal = this.profileTaskID ;
 	if ( profileTaskID == null )
@@ -173,13 +172,13 @@ public long getProfileVersionKey()
 	}
 public void setProfileVersionKey(long profileVersionKey)
 	{
-	if ( this.profileVersionKey == profileVersionKey)
-		{
-		return;
-		}
 	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+	if ( this.profileVersionKey == profileVersionKey)
+		{
+		return;
 		}
 	long oldVal = this.profileVersionKey;
 	this.profileVersionKey = profileVersionKey;
@@ -199,13 +198,13 @@ public java.lang.String getProfileableRecordID()
 	}
 public void setProfileableRecordID(java.lang.String profileableRecordID)
 	{
-	if ((profileableRecordID == null ? "" : profileableRecordID).equals(this.profileableRecordID))
-		{
-		return;
-		}
 	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+	if ((profileableRecordID == null ? "" : profileableRecordID).equals(this.profileableRecordID))
+		{
+		return;
 		}
 	java.lang.String oldVal = this.profileableRecordID ;
 	if ( profileableRecordID == null )
@@ -230,13 +229,13 @@ public java.lang.String getProfileableRecordName()
 	}
 public void setProfileableRecordName(java.lang.String profileableRecordName)
 	{
-	if ((profileableRecordName == null ? "" : profileableRecordName).equals(this.profileableRecordName))
-		{
-		return;
-		}
 	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+	if ((profileableRecordName == null ? "" : profileableRecordName).equals(this.profileableRecordName))
+		{
+		return;
 		}
 	java.lang.String oldVal = this.profileableRecordName ;
 	if ( profileableRecordName == null )
@@ -261,13 +260,13 @@ public java.lang.String getSourceID()
 	}
 public void setSourceID(java.lang.String sourceID)
 	{
-	if ((sourceID == null ? "" : sourceID).equals(this.sourceID))
-		{
-		return;
-		}
 	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+	if ((sourceID == null ? "" : sourceID).equals(this.sourceID))
+		{
+		return;
 		}
 	java.lang.String oldVal = this.sourceID ;
 	if ( sourceID == null )
@@ -292,13 +291,13 @@ public java.lang.String getSourceName()
 	}
 public void setSourceName(java.lang.String sourceName)
 	{
-	if ((sourceName == null ? "" : sourceName).equals(this.sourceName))
-		{
-		return;
-		}
 	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+	if ((sourceName == null ? "" : sourceName).equals(this.sourceName))
+		{
+		return;
 		}
 	java.lang.String oldVal = this.sourceName ;
 	if ( sourceName == null )
@@ -323,13 +322,13 @@ public java.lang.String getSourceType()
 	}
 public void setSourceType(java.lang.String sourceType)
 	{
-	if ((sourceType == null ? "" : sourceType).equals(this.sourceType))
-		{
-		return;
-		}
 	if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 		throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+		}
+	if ((sourceType == null ? "" : sourceType).equals(this.sourceType))
+		{
+		return;
 		}
 	java.lang.String oldVal = this.sourceType ;
 	if ( sourceType == null )

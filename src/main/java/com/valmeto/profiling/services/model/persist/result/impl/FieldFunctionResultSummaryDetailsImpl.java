@@ -82,14 +82,12 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setConnectionName(String connectionName) {
-		// The equality check comes before the proxy guard. Setting a value equal to the current
-		// one returns without resolving the proxy and without notifying anyone. A null argument
-		// is compared as "", the value it would be stored as.
-		if ((connectionName == null ? "" : connectionName).equals(this.connectionName)) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			// A null argument is compared as "", the value it would be stored as.
+			if ((connectionName == null ? "" : connectionName).equals(this.connectionName)) {
+				return;
+			}
 			String oldVal = this.connectionName;
 			// Null is stored as "". After a setter call the getter gives back an empty string, not
 			// null. The listener receives the normalized value as the new value.
@@ -132,11 +130,11 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	 * guard, then null stored as "", then notification.
 	 */
 	public void setFieldName(String fieldName) {
-		if ((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			if ((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
+				return;
+			}
 			String oldVal = this.fieldName;
 			if (fieldName == null) {
 				fieldName = "";
@@ -173,13 +171,12 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 
 	@SuppressWarnings("unchecked")
 	public void setFieldPrecision(long fieldPrecision) {
-		// Primitive comparison means there is no null case. An unchanged value returns before the
-		// proxy guard.
-		if (this.fieldPrecision == fieldPrecision) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			// Primitive comparison means there is no null case.
+			if (this.fieldPrecision == fieldPrecision) {
+				return;
+			}
 			long oldVal = this.fieldPrecision;
 			this.fieldPrecision = fieldPrecision;
 			if (IMFRuntime.getInstance().isListenerActive()) {
@@ -213,11 +210,11 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 
 	@SuppressWarnings("unchecked")
 	public void setFieldScale(long fieldScale) {
-		if (this.fieldScale == fieldScale) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			if (this.fieldScale == fieldScale) {
+				return;
+			}
 			long oldVal = this.fieldScale;
 			this.fieldScale = fieldScale;
 			if (IMFRuntime.getInstance().isListenerActive()) {
@@ -249,11 +246,11 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setFieldType(String fieldType) {
-		if ((fieldType == null ? "" : fieldType).equals(this.fieldType)) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			if ((fieldType == null ? "" : fieldType).equals(this.fieldType)) {
+				return;
+			}
 			String oldVal = this.fieldType;
 			if (fieldType == null) {
 				fieldType = "";
@@ -288,11 +285,11 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setFunctionName(String functionName) {
-		if ((functionName == null ? "" : functionName).equals(this.functionName)) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			if ((functionName == null ? "" : functionName).equals(this.functionName)) {
+				return;
+			}
 			String oldVal = this.functionName;
 			if (functionName == null) {
 				functionName = "";
@@ -327,11 +324,11 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setRecordID(String recordID) {
-		if ((recordID == null ? "" : recordID).equals(this.recordID)) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			if ((recordID == null ? "" : recordID).equals(this.recordID)) {
+				return;
+			}
 			String oldVal = this.recordID;
 			if (recordID == null) {
 				recordID = "";
@@ -366,11 +363,11 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setRecordName(String recordName) {
-		if ((recordName == null ? "" : recordName).equals(this.recordName)) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			if ((recordName == null ? "" : recordName).equals(this.recordName)) {
+				return;
+			}
 			String oldVal = this.recordName;
 			if (recordName == null) {
 				recordName = "";
@@ -405,11 +402,11 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setSourceID(String sourceID) {
-		if ((sourceID == null ? "" : sourceID).equals(this.sourceID)) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			if ((sourceID == null ? "" : sourceID).equals(this.sourceID)) {
+				return;
+			}
 			String oldVal = this.sourceID;
 			if (sourceID == null) {
 				sourceID = "";
@@ -444,11 +441,11 @@ public class FieldFunctionResultSummaryDetailsImpl extends
 	}
 
 	public void setSourceName(String sourceName) {
-		if ((sourceName == null ? "" : sourceName).equals(this.sourceName)) {
-			return;
-		}
 		if (!(this.iIsProxy() && !this.isResolvingProxy() && !this
 				.resolveProxyUsingCallback())) {
+			if ((sourceName == null ? "" : sourceName).equals(this.sourceName)) {
+				return;
+			}
 			String oldVal = this.sourceName;
 			if (sourceName == null) {
 				sourceName = "";

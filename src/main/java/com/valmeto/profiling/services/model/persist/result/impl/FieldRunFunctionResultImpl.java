@@ -241,15 +241,12 @@ public class FieldRunFunctionResultImpl extends IObjectImpl implements FieldRunF
     {
 		String originVal = newVal;
 
-		// The equality test runs before the proxy guard, so setting a status equal to the current
-		// one returns quietly even on an unresolved proxy. Only a real change can raise
-		// UnresolvedProxyException.
-		if ((originVal == null ? "" : originVal).equals(status)) return;
-
 		if ((iIsProxy()) && (! isResolvingProxy()) && (! resolveProxyUsingCallback()))
 		{
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+
+		if ((originVal == null ? "" : originVal).equals(status)) return;
 		Object oldVal = status;
 
 		// A null status is stored as "", so this setter never leaves the field null.
@@ -278,14 +275,13 @@ public class FieldRunFunctionResultImpl extends IObjectImpl implements FieldRunF
     {
 		Date originVal = newVal;
 
-		// Same order as in setStatus: an equal Date returns before the proxy guard, with no
-		// exception and no change event. Dates compare by millisecond value, not identity.
-		if ((originVal == null ? new Date(0L) : originVal).equals(timeCreated)) return;
-
 		if ((iIsProxy()) && (! isResolvingProxy()) && (! resolveProxyUsingCallback()))
 		{
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		}
+
+		// Dates compare by millisecond value, not identity.
+		if ((originVal == null ? new Date(0L) : originVal).equals(timeCreated)) return;
 		Object oldVal = timeCreated;
 
 		// A null time is stored as Date(0L), matching the field's initial value.

@@ -73,14 +73,12 @@ private static int PROPERTY_ID = 0;
     
     public void setFunctionKey(long newValue)
     {
-        // The equality test comes before the proxy check, so setting the current value is a silent
-        // no-op, even on an unresolved proxy.
-        if (this.functionKey ==  newValue) {
-            return;
-        }
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 						throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 					}
+        if (this.functionKey ==  newValue) {
+            return;
+        }
         long oldVal = this.functionKey;
         functionKey = newValue;
         // Change events go out only while the runtime listener is active, and after the field has
@@ -101,12 +99,12 @@ private static int PROPERTY_ID = 0;
     
     public void setProfileRunKey(long newValue)
     {
-        if (this.profileRunKey ==  newValue) {
-            return;
-        }
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 						throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 					}
+        if (this.profileRunKey ==  newValue) {
+            return;
+        }
         long oldVal = this.profileRunKey;
         profileRunKey = newValue;
         if (IMFRuntime.getInstance().isListenerActive()) {
@@ -125,12 +123,12 @@ private static int PROPERTY_ID = 0;
     
     public void setProfileVersionKey(long newValue)
     {
-        if (this.profileVersionKey ==  newValue) {
-            return;
-        }
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 						throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 					}
+        if (this.profileVersionKey ==  newValue) {
+            return;
+        }
         long oldVal = this.profileVersionKey;
         profileVersionKey = newValue;
         if (IMFRuntime.getInstance().isListenerActive()) {
@@ -149,15 +147,14 @@ private static int PROPERTY_ID = 0;
     
     public void setResultSummaryCreationTime(Date newValue)
     {
-        // Comparing before the proxy check lets an unchanged value return silently even on an
-        // unresolved proxy. A null argument is compared as the epoch, the value it would be
-        // stored as, so it returns here when the field already holds the epoch.
-        if ((newValue == null ? new Date(0L) : newValue).equals(this.resultSummaryCreationTime)) {
-            return;
-        }
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 						throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 					}
+        // A null argument is compared as the epoch, the value it would be stored as, so it
+        // returns here when the field already holds the epoch.
+        if ((newValue == null ? new Date(0L) : newValue).equals(this.resultSummaryCreationTime)) {
+            return;
+        }
         Date oldVal = this.resultSummaryCreationTime;
         // Null is stored as new Date(0L), the same value the constructor sets, so the getter never
         // returns null after this setter. The caller's Date instance is kept as is, so later
@@ -182,12 +179,12 @@ private static int PROPERTY_ID = 0;
     
     public void setRowIdentifier(long newValue)
     {
-        if (this.rowIdentifier ==  newValue) {
-            return;
-        }
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 						throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 					}
+        if (this.rowIdentifier ==  newValue) {
+            return;
+        }
         long oldVal = this.rowIdentifier;
         rowIdentifier = newValue;
         if (IMFRuntime.getInstance().isListenerActive()) {
@@ -206,14 +203,12 @@ private static int PROPERTY_ID = 0;
     
     public void setVerifiedResultSummaryCreationTime(Date newValue)
     {
-        // Same rules as setResultSummaryCreationTime: an equal value returns before the proxy
-        // check, and null becomes new Date(0L).
-        if ((newValue == null ? new Date(0L) : newValue).equals(this.verifiedResultSummaryCreationTime)) {
-            return;
-        }
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 						throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 					}
+        if ((newValue == null ? new Date(0L) : newValue).equals(this.verifiedResultSummaryCreationTime)) {
+            return;
+        }
         Date oldVal = this.verifiedResultSummaryCreationTime;
         if (newValue == null) {
             newValue = new Date(0L);

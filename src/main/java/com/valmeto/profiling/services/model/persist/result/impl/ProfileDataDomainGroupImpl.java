@@ -71,14 +71,14 @@ public class ProfileDataDomainGroupImpl extends ProfileResultGroupImpl
      */
     public     void          setDataDomainGroupName(String dataDomainGroupName) {
 
-        // Does not set if the same property value is already set
-        if ((dataDomainGroupName == null ? "" : dataDomainGroupName).equals(this.dataDomainGroupName)) {
-            return;
-        }
-
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(
                 ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+
+        // Does not set if the same property value is already set
+        if ((dataDomainGroupName == null ? "" : dataDomainGroupName).equals(this.dataDomainGroupName)) {
+            return;
         }
 
         String oldVal = this.dataDomainGroupName;

@@ -134,10 +134,10 @@ return isCustomProfile;
 @Override
 public void setIsCustomProfile(boolean isCustomProfile)
 {
-if (this.isCustomProfile == isCustomProfile)
-return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+if (this.isCustomProfile == isCustomProfile)
+return;
 // Store the old value of isCustomProfile
 boolean oldVal = this.isCustomProfile;
 this.isCustomProfile = isCustomProfile;
@@ -165,11 +165,10 @@ return metaDataUpdateCount;
 @Override
 public void setMetaDataUpdateCount(int metaDataUpdateCount)
 {
-// The same ordering applies here: an unchanged count returns before the proxy check.
-if (this.metaDataUpdateCount == metaDataUpdateCount)
-return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+if (this.metaDataUpdateCount == metaDataUpdateCount)
+return;
 // Store the old value of metaDataUpdateCount
 int oldVal = this.metaDataUpdateCount;
 this.metaDataUpdateCount = metaDataUpdateCount;
@@ -195,13 +194,12 @@ return parentId;
 @Override
 public void setParentId(String parentId)
 {
-// The equality test runs before the proxy check, so passing the current value to an unresolved
-// proxy returns quietly instead of throwing. A null argument is compared as "", so passing null
-// while the field holds "" also returns here without an event.
-if ((parentId == null ? "" : parentId).equals(this.parentId))
-return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+// A null argument is compared as "", so passing null while the field holds "" also returns here
+// without an event.
+if ((parentId == null ? "" : parentId).equals(this.parentId))
+return;
 // Store the old value of parentId
 String oldVal = this.parentId;
 // Setters never store null: null becomes "". The event reports the stored value, so listeners see
@@ -229,10 +227,10 @@ return profileDesc;
 @Override
 public void setProfileDesc(String profileDesc)
 {
-if ((profileDesc == null ? "" : profileDesc).equals(this.profileDesc))
-return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+if ((profileDesc == null ? "" : profileDesc).equals(this.profileDesc))
+return;
 // Store the old value of profileDesc
 String oldVal = this.profileDesc;
 this.profileDesc = (profileDesc == null ? "" : profileDesc);
@@ -258,10 +256,10 @@ return profileId;
 @Override
 public void setProfileId(String profileId)
 {
-if ((profileId == null ? "" : profileId).equals(this.profileId))
-return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+if ((profileId == null ? "" : profileId).equals(this.profileId))
+return;
 // Store the old value of profileId
 String oldVal = this.profileId;
 this.profileId = (profileId == null ? "" : profileId);
@@ -287,10 +285,10 @@ return profileName;
 @Override
 public void setProfileName(String profileName)
 {
-if ((profileName == null ? "" : profileName).equals(this.profileName))
-return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+if ((profileName == null ? "" : profileName).equals(this.profileName))
+return;
 // Store the old value of profileName
 String oldVal = this.profileName;
 this.profileName = (profileName == null ? "" : profileName);
@@ -316,10 +314,10 @@ return repoName;
 @Override
 public void setRepoName(String repoName)
 {
-if ((repoName == null ? "" : repoName).equals(this.repoName))
-return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+if ((repoName == null ? "" : repoName).equals(this.repoName))
+return;
 // Store the old value of repoName
 String oldVal = this.repoName;
 this.repoName = (repoName == null ? "" : repoName);
@@ -345,8 +343,8 @@ return repositoryInfo;
 @Override
 public void setRepositoryInfo(RepositoryInfo repositoryInfo)
 {
-// Unlike the other setters, the proxy check comes before the comparison, because the comparison
-// needs the unwrapped argument.
+// As in the other setters, the proxy check comes before the comparison, which needs the
+// unwrapped argument.
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 RepositoryInfo actualObject = repositoryInfo;
@@ -384,10 +382,10 @@ return status;
 @Override
 public void setStatus(String status)
 {
-if ((status == null ? "" : status).equals(this.status))
-return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+if ((status == null ? "" : status).equals(this.status))
+return;
 // Store the old value of status
 String oldVal = this.status;
 this.status = (status == null ? "" : status);
@@ -415,10 +413,10 @@ return timeCreated;
 @Override
 public void setTimeCreated(Date timeCreated)
 {
-if ((timeCreated == null ? new Date(0) : timeCreated).equals(this.timeCreated))
-return;
 if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+if ((timeCreated == null ? new Date(0) : timeCreated).equals(this.timeCreated))
+return;
 // Store the old value of timeCreated
 Date oldVal = this.timeCreated;
 this.timeCreated = (timeCreated == null ? new Date(0) : timeCreated);

@@ -125,15 +125,13 @@ public class ProfileRecordGroupIdentifierImpl
     @Override
     public void setParentID(String newParentID)
     {
-        // The no-change test runs before proxy resolution, so setting an equal value on an
-        // unresolved proxy returns quietly. A null argument is compared as empty, the value it
-        // would be stored as.
-        if ((newParentID == null ? "" : newParentID).equals(parentID)) return;
-
         // Check for proxy and resolve
         if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        // A null argument is compared as empty, the value it would be stored as.
+        if ((newParentID == null ? "" : newParentID).equals(parentID)) return;
 
         String oldValue = parentID;
         // Null is stored as the empty string, so the getter returns "" rather than null for a
@@ -250,14 +248,13 @@ public class ProfileRecordGroupIdentifierImpl
     @Override
     public void setRecordGroupID(long newRecordGroupID)
     {
-        // For primitives this is a plain value test. An equal value returns before the proxy
-        // check.
-        if (recordGroupID == newRecordGroupID) return;
-
         // Check for proxy and resolve
         if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        // For primitives this is a plain value test.
+        if (recordGroupID == newRecordGroupID) return;
 
         long oldValue = recordGroupID;
         recordGroupID = newRecordGroupID;
@@ -305,12 +302,12 @@ public class ProfileRecordGroupIdentifierImpl
     @Override
     public void setRecordGroupName(String newRecordGroupName)
     {
-        if ((newRecordGroupName == null ? "" : newRecordGroupName).equals(recordGroupName)) return;
-
         // Check for proxy and resolve
         if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if ((newRecordGroupName == null ? "" : newRecordGroupName).equals(recordGroupName)) return;
 
         String oldValue = recordGroupName;
         // Null is normalized to "", as in setParentID.
@@ -359,12 +356,12 @@ public class ProfileRecordGroupIdentifierImpl
     @Override
     public void setRecordGroupType(String newRecordGroupType)
     {
-        if ((newRecordGroupType == null ? "" : newRecordGroupType).equals(recordGroupType)) return;
-
         // Check for proxy and resolve
         if ((iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+
+        if ((newRecordGroupType == null ? "" : newRecordGroupType).equals(recordGroupType)) return;
 
         String oldValue = recordGroupType;
         // Null is normalized to "", as in setParentID.

@@ -93,16 +93,13 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setConnectionName(String connectionName) {
-		// The comparison runs before proxy resolution and takes a null argument as "". On an
-		// unresolved proxy it compares against the default "", so passing "" or null returns
-		// without resolving.
-		if ((connectionName == null ? "" : connectionName).equals(this.connectionName)) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((connectionName == null ? "" : connectionName).equals(this.connectionName)) {
+			return;
 		}
 		String oldVal = this.connectionName;
 		// Null is stored as "".
@@ -148,15 +145,14 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setProfileRunKey(long profileRunKey) {
-		// Primitive comparison; setting the current value sends no notification. On an unresolved
-		// proxy the field holds 0L, so setting 0L returns without resolving.
-		if (this.profileRunKey == profileRunKey) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// Primitive comparison; setting the current value sends no notification.
+		if (this.profileRunKey == profileRunKey) {
+			return;
 		}
 		long oldVal = this.profileRunKey;
 		this.profileRunKey = profileRunKey;
@@ -196,15 +192,13 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setProfileTaskID(String profileTaskID) {
-		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
-		// null with "".
-		if ((profileTaskID == null ? "" : profileTaskID).equals(this.profileTaskID)) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((profileTaskID == null ? "" : profileTaskID).equals(this.profileTaskID)) {
+			return;
 		}
 		String oldVal = this.profileTaskID;
 		if (profileTaskID == null) {
@@ -247,14 +241,13 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setProfileVersionKey(long profileVersionKey) {
-		// Same order as setProfileRunKey: an equal value returns before any proxy check.
-		if (this.profileVersionKey == profileVersionKey) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.profileVersionKey == profileVersionKey) {
+			return;
 		}
 		long oldVal = this.profileVersionKey;
 		this.profileVersionKey = profileVersionKey;
@@ -294,15 +287,13 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setProfileableRecordID(String profileableRecordID) {
-		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
-		// null with "".
-		if ((profileableRecordID == null ? "" : profileableRecordID).equals(this.profileableRecordID)) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((profileableRecordID == null ? "" : profileableRecordID).equals(this.profileableRecordID)) {
+			return;
 		}
 		String oldVal = this.profileableRecordID;
 		if (profileableRecordID == null) {
@@ -345,15 +336,13 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setProfileableRecordName(String profileableRecordName) {
-		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
-		// null with "".
-		if ((profileableRecordName == null ? "" : profileableRecordName).equals(this.profileableRecordName)) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((profileableRecordName == null ? "" : profileableRecordName).equals(this.profileableRecordName)) {
+			return;
 		}
 		String oldVal = this.profileableRecordName;
 		if (profileableRecordName == null) {
@@ -396,15 +385,13 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setSourceID(String sourceID) {
-		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
-		// null with "".
-		if ((sourceID == null ? "" : sourceID).equals(this.sourceID)) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((sourceID == null ? "" : sourceID).equals(this.sourceID)) {
+			return;
 		}
 		String oldVal = this.sourceID;
 		if (sourceID == null) {
@@ -447,15 +434,13 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setSourceName(String sourceName) {
-		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
-		// null with "".
-		if ((sourceName == null ? "" : sourceName).equals(this.sourceName)) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((sourceName == null ? "" : sourceName).equals(this.sourceName)) {
+			return;
 		}
 		String oldVal = this.sourceName;
 		if (sourceName == null) {
@@ -498,15 +483,13 @@ public class ProfileRecordGroupSummaryImpl extends IObjectImpl implements
 	 */
 	@Override
 	public void setSourceType(String sourceType) {
-		// Same order as setConnectionName: compare first, then resolve the proxy, then replace
-		// null with "".
-		if ((sourceType == null ? "" : sourceType).equals(this.sourceType)) {
-			return;
-		}
 		if (iIsProxy()) {
 			if (!isResolvingProxy() && !resolveProxyUsingCallback())
 				throw new UnresolvedProxyException(
 						ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if ((sourceType == null ? "" : sourceType).equals(this.sourceType)) {
+			return;
 		}
 		String oldVal = this.sourceType;
 		if (sourceType == null) {

@@ -83,14 +83,11 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
   
   @Override
   public void setIsLatest(boolean isLatest) {
-    // This early return comes before the proxy guard. Setting a value equal to the current one
-    // therefore never resolves the proxy and never throws, even on an unresolved proxy whose
-    // fields still hold their defaults.
-    if (this.isLatest == isLatest) {
-       return;
-    }
     if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+    }
+    if (this.isLatest == isLatest) {
+       return;
     }
     boolean oldVal = this.isLatest;
 
@@ -114,14 +111,14 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
   
   @Override
   public void setProfileName(String profileName) {
+    if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+    }
     // A null argument is compared as the empty string, the value it is stored as, so it returns
     // here when the name is already empty. Otherwise the listener receives the empty string as the
     // new value, not null.
     if ((profileName == null ? "" : profileName).equals(this.profileName)) {
        return;
-    }
-    if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
     }
     String oldVal = this.profileName;
 
@@ -147,13 +144,13 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
   
   @Override
   public void setSessionCount(int sessionCount) {
+    if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+    }
     // Both the early return and the listener compare plain int values. A repeated count produces
     // no change event.
     if (this.sessionCount == sessionCount) {
        return;
-    }
-    if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
     }
     int oldVal = this.sessionCount;
 
@@ -175,11 +172,11 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
   
   @Override
   public void setStatus(String status) {
-    if ((status == null ? "" : status).equals(this.status)) {
-       return;
-    }
     if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+    }
+    if ((status == null ? "" : status).equals(this.status)) {
+       return;
     }
     String oldVal = this.status;
 
@@ -206,13 +203,13 @@ implements com.valmeto.profiling.services.model.persist.result.ProfileRunResult 
   
   @Override
   public void setTimeCreated(Date timeCreated) {
+    if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
+    }
     // A null argument is compared as a zero-millisecond Date, the value it is stored as, so it
     // returns here when the field already holds that value.
     if ((timeCreated == null ? new Date(0) : timeCreated).equals(this.timeCreated)) {
        return;
-    }
-    if (iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback()) {
-      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
     }
     Date oldVal = this.timeCreated;
 

@@ -110,16 +110,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildRecordID( String childRecordID ) 
 	{
-		// The equality test comes before the proxy test. Assigning the value a field already holds
-		// therefore returns quietly, even on an unresolved proxy, and fires no change event. Only
-		// a real change needs the proxy to resolve.
-		if ( (childRecordID == null ? "" : childRecordID).equals(this.childRecordID) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (childRecordID == null ? "" : childRecordID).equals(this.childRecordID) )
+		{
+			return;
 		}	
 		String oldVal = this.childRecordID;
 		// A null argument is compared as "" above and stored as "". Because of this conversion,
@@ -151,13 +148,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildRecordIntID( short childRecordIntID ) 
 	{
-		if ( this.childRecordIntID == childRecordIntID )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.childRecordIntID == childRecordIntID )
+		{
+			return;
 		}	
 		short oldVal = this.childRecordIntID;
 		// There is no null case for a primitive. The parameter is passed to the listener directly
@@ -186,13 +183,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildRecordIntName( short childRecordIntName ) 
 	{
-		if ( this.childRecordIntName == childRecordIntName )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.childRecordIntName == childRecordIntName )
+		{
+			return;
 		}	
 		short oldVal = this.childRecordIntName;
 		this.childRecordIntName = childRecordIntName;
@@ -219,13 +216,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildRecordName( String childRecordName ) 
 	{
-		if ( (childRecordName == null ? "" : childRecordName).equals(this.childRecordName) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (childRecordName == null ? "" : childRecordName).equals(this.childRecordName) )
+		{
+			return;
 		}	
 		String oldVal = this.childRecordName;
 		this.childRecordName = childRecordName == null ? "" : childRecordName;
@@ -252,13 +249,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildSourceConnectionIntName( short childSourceConnectionIntName ) 
 	{
-		if ( this.childSourceConnectionIntName == childSourceConnectionIntName )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.childSourceConnectionIntName == childSourceConnectionIntName )
+		{
+			return;
 		}	
 		short oldVal = this.childSourceConnectionIntName;
 		this.childSourceConnectionIntName = childSourceConnectionIntName;
@@ -285,13 +282,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildSourceConnectionName( String childSourceConnectionName ) 
 	{
-		if ( (childSourceConnectionName == null ? "" : childSourceConnectionName).equals(this.childSourceConnectionName) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (childSourceConnectionName == null ? "" : childSourceConnectionName).equals(this.childSourceConnectionName) )
+		{
+			return;
 		}	
 		String oldVal = this.childSourceConnectionName;
 		this.childSourceConnectionName = childSourceConnectionName == null ? "" : childSourceConnectionName;
@@ -318,13 +315,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildSourceID( String childSourceID ) 
 	{
-		if ( (childSourceID == null ? "" : childSourceID).equals(this.childSourceID) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (childSourceID == null ? "" : childSourceID).equals(this.childSourceID) )
+		{
+			return;
 		}	
 		String oldVal = this.childSourceID;
 		this.childSourceID = childSourceID == null ? "" : childSourceID;
@@ -351,13 +348,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildSourceIntID( short childSourceIntID ) 
 	{
-		if ( this.childSourceIntID == childSourceIntID )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.childSourceIntID == childSourceIntID )
+		{
+			return;
 		}	
 		short oldVal = this.childSourceIntID;
 		this.childSourceIntID = childSourceIntID;
@@ -384,13 +381,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildSourceIntName( short childSourceIntName ) 
 	{
-		if ( this.childSourceIntName == childSourceIntName )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.childSourceIntName == childSourceIntName )
+		{
+			return;
 		}	
 		short oldVal = this.childSourceIntName;
 		this.childSourceIntName = childSourceIntName;
@@ -417,13 +414,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setChildSourceName( String childSourceName ) 
 	{
-		if ( (childSourceName == null ? "" : childSourceName).equals(this.childSourceName) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (childSourceName == null ? "" : childSourceName).equals(this.childSourceName) )
+		{
+			return;
 		}	
 		String oldVal = this.childSourceName;
 		this.childSourceName = childSourceName == null ? "" : childSourceName;
@@ -450,13 +447,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentRecordID( String parentRecordID ) 
 	{
-		if ( (parentRecordID == null ? "" : parentRecordID).equals(this.parentRecordID) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (parentRecordID == null ? "" : parentRecordID).equals(this.parentRecordID) )
+		{
+			return;
 		}	
 		String oldVal = this.parentRecordID;
 		this.parentRecordID = parentRecordID == null ? "" : parentRecordID;
@@ -483,13 +480,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentRecordIntID( short parentRecordIntID ) 
 	{
-		if ( this.parentRecordIntID == parentRecordIntID )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.parentRecordIntID == parentRecordIntID )
+		{
+			return;
 		}	
 		short oldVal = this.parentRecordIntID;
 		this.parentRecordIntID = parentRecordIntID;
@@ -516,13 +513,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentRecordIntName( short parentRecordIntName ) 
 	{
-		if ( this.parentRecordIntName == parentRecordIntName )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.parentRecordIntName == parentRecordIntName )
+		{
+			return;
 		}	
 		short oldVal = this.parentRecordIntName;
 		this.parentRecordIntName = parentRecordIntName;
@@ -549,13 +546,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentRecordName( String parentRecordName ) 
 	{
-		if ( (parentRecordName == null ? "" : parentRecordName).equals(this.parentRecordName) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (parentRecordName == null ? "" : parentRecordName).equals(this.parentRecordName) )
+		{
+			return;
 		}	
 		String oldVal = this.parentRecordName;
 		this.parentRecordName = parentRecordName == null ? "" : parentRecordName;
@@ -582,13 +579,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentSourceConnectionIntName( short parentSourceConnectionIntName ) 
 	{
-		if ( this.parentSourceConnectionIntName == parentSourceConnectionIntName )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.parentSourceConnectionIntName == parentSourceConnectionIntName )
+		{
+			return;
 		}	
 		short oldVal = this.parentSourceConnectionIntName;
 		this.parentSourceConnectionIntName = parentSourceConnectionIntName;
@@ -615,13 +612,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentSourceConnectionName( String parentSourceConnectionName ) 
 	{
-		if ( (parentSourceConnectionName == null ? "" : parentSourceConnectionName).equals(this.parentSourceConnectionName) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (parentSourceConnectionName == null ? "" : parentSourceConnectionName).equals(this.parentSourceConnectionName) )
+		{
+			return;
 		}	
 		String oldVal = this.parentSourceConnectionName;
 		this.parentSourceConnectionName = parentSourceConnectionName == null ? "" : parentSourceConnectionName;
@@ -648,13 +645,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentSourceID( String parentSourceID ) 
 	{
-		if ( (parentSourceID == null ? "" : parentSourceID).equals(this.parentSourceID) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (parentSourceID == null ? "" : parentSourceID).equals(this.parentSourceID) )
+		{
+			return;
 		}	
 		String oldVal = this.parentSourceID;
 		this.parentSourceID = parentSourceID == null ? "" : parentSourceID;
@@ -681,13 +678,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentSourceIntID( short parentSourceIntID ) 
 	{
-		if ( this.parentSourceIntID == parentSourceIntID )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.parentSourceIntID == parentSourceIntID )
+		{
+			return;
 		}	
 		short oldVal = this.parentSourceIntID;
 		this.parentSourceIntID = parentSourceIntID;
@@ -714,13 +711,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentSourceIntName( short parentSourceIntName ) 
 	{
-		if ( this.parentSourceIntName == parentSourceIntName )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( this.parentSourceIntName == parentSourceIntName )
+		{
+			return;
 		}	
 		short oldVal = this.parentSourceIntName;
 		this.parentSourceIntName = parentSourceIntName;
@@ -747,13 +744,13 @@ public class RecordFunctionResultSummaryDetailsImpl extends FunctionResultSummar
 	 */
 	public void setParentSourceName( String parentSourceName ) 
 	{
-		if ( (parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName) )
-		{
-			return;
-		}
-		else if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 		{
 			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		else if ( (parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName) )
+		{
+			return;
 		}	
 		String oldVal = this.parentSourceName;
 		this.parentSourceName = parentSourceName == null ? "" : parentSourceName;

@@ -163,15 +163,14 @@ public class RecordRunFunctionResultImpl extends IObjectImpl implements RecordRu
     }
 
     public void setStatus(String status) {
-        // This check runs before the proxy check, so passing the current value returns even on an
-        // unresolved proxy. A null argument is compared as "", so passing null while status is ""
-        // returns without a change event.
-        if ((status == null ? "" : status).equals(this.status)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // A null argument is compared as "", so passing null while status is "" returns without a
+        // change event.
+        if ((status == null ? "" : status).equals(this.status)) {
+            return;
         }
         String oldVal = this.status;
         // Null is stored as "", so status stays non-null.
@@ -193,14 +192,12 @@ public class RecordRunFunctionResultImpl extends IObjectImpl implements RecordRu
     }
 
     public void setTimeCreated(Date timeCreated) {
-        // Same order as setStatus: an equal date returns before the proxy check, and null is
-        // compared as Date(0).
-        if ((timeCreated == null ? new Date(0) : timeCreated).equals(this.timeCreated)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((timeCreated == null ? new Date(0) : timeCreated).equals(this.timeCreated)) {
+            return;
         }
         Date oldVal = this.timeCreated;
         // Null is stored as Date(0), the zero-millisecond epoch, so the field stays non-null.

@@ -59,14 +59,13 @@ public class RepositoryInfoImpl extends IObjectImpl implements RepositoryInfo {
 	
 	public void setFolderName(String folderName) {
 		
-		// Setting the same value returns early, so no proxy check runs and no change event fires.
-		// A null argument is compared as "", so it also returns here when the field is already "".
-		if ((folderName == null ? "" : folderName).equals(this.folderName)) return;
 		if ((this.iIsProxy()) && (!this.isResolvingProxy() && (!this.resolveProxyUsingCallback()))) {
 			
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {  });
 			
 					}
+		// A null argument is compared as "", so it also returns here when the field is already "".
+		if ((folderName == null ? "" : folderName).equals(this.folderName)) return;
 		String oldVal = this.folderName;
 		 // Null is stored as "" so the getters never return null after a set.
 		 if ((null == folderName)) folderName = "";
@@ -90,12 +89,12 @@ public class RepositoryInfoImpl extends IObjectImpl implements RepositoryInfo {
 	
 	public void setRepoName(String repoName) {
 		
-		if ((repoName == null ? "" : repoName).equals(this.repoName)) return;
 		if ((this.iIsProxy()) && (!this.isResolvingProxy() && (!this.resolveProxyUsingCallback()))) {
 			
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {  });
 			
 					}
+		if ((repoName == null ? "" : repoName).equals(this.repoName)) return;
 		String oldVal = this.repoName;
 		 if ((null == repoName)) repoName = "";
 		this.repoName = repoName;

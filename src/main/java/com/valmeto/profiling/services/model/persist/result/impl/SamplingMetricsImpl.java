@@ -74,14 +74,12 @@ public  class SamplingMetricsImpl extends com.valmeto.imf.icore.impl.IObjectImpl
 	}
 
 	public void setSamplingType(String value) {
-		// This equality check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. A null argument is compared as "",
-		// the value it is stored as.
+		if(iIsProxy()&& !isResolvingProxy() && ! resolveProxyUsingCallback())
+			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		// A null argument is compared as "", the value it is stored as.
 		if((value==null?"":value).equals(this.samplingType)) {
 			return;
 		}
-		if(iIsProxy()&& !isResolvingProxy() && ! resolveProxyUsingCallback())
-			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		Object oldVal= this.samplingType;
 		// A null argument is stored as "". The listener below therefore receives "" rather than
 		// null as the new value.
@@ -98,13 +96,11 @@ public  class SamplingMetricsImpl extends com.valmeto.imf.icore.impl.IObjectImpl
 	}
 
 	public void setTotalProfiledRows(long value) {
-		// As in setSamplingType, an unchanged value returns before the proxy check, so no
-		// exception is thrown and no change event is sent.
+		if(iIsProxy()&& !isResolvingProxy() && ! resolveProxyUsingCallback())
+			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		if(this.totalProfiledRows == value) {
 			return;
 		}
-		if(iIsProxy()&& !isResolvingProxy() && ! resolveProxyUsingCallback())
-			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		Object oldVal= this.totalProfiledRows;
 		this.totalProfiledRows = value;
 		if(com.valmeto.imf.icore.IMFRuntime.getInstance().isListenerActive()) {
@@ -119,11 +115,11 @@ public  class SamplingMetricsImpl extends com.valmeto.imf.icore.impl.IObjectImpl
 	}
 
 	public void setTotalRows(long value) {
+		if(iIsProxy()&& !isResolvingProxy() && ! resolveProxyUsingCallback())
+			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		if(this.totalRows == value) {
 			return;
 		}
-		if(iIsProxy()&& !isResolvingProxy() && ! resolveProxyUsingCallback())
-			throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(com.valmeto.imf.ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
 		Object oldVal= this.totalRows;
 		this.totalRows = value;
 		if(com.valmeto.imf.icore.IMFRuntime.getInstance().isListenerActive()) {

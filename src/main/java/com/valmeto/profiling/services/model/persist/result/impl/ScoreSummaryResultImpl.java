@@ -96,17 +96,14 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param fieldKey The property value.
      */
     public void setFieldKey(long fieldKey) {
-        // Return if nothing has changed
-        if ( this.fieldKey == fieldKey ) {
-            // This early return comes before the proxy check, so on an unresolved proxy, whose
-            // fields hold their defaults, setFieldKey(0L) returns quietly while setFieldKey(5L)
-            // throws UnresolvedProxyException. Every setter in this class has the same order.
-            return ;
-        }
-
         // Check if the method is being accessed on a proxy object  
         if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
+        // Return if nothing has changed
+        if ( this.fieldKey == fieldKey ) {
+            return ;
         }
         
         // Captured before the assignment so the event can carry both the old and the new value.
@@ -151,14 +148,14 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param invalidRows The property value.
      */
     public void setInvalidRows(long invalidRows) {
-        // Return if nothing has changed
-        if ( this.invalidRows == invalidRows ) {
-            return ;
-        }
-
         // Check if the method is being accessed on a proxy object  
         if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
+        // Return if nothing has changed
+        if ( this.invalidRows == invalidRows ) {
+            return ;
         }
         
         long oldVal = this.invalidRows;
@@ -199,15 +196,15 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param metricIdentifier The property value.
      */
     public void setMetricIdentifier(String metricIdentifier) {
+        // Check if the method is being accessed on a proxy object  
+        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
         // Return if nothing has changed
         if ( (metricIdentifier == null ? "" : metricIdentifier).equals(this.metricIdentifier) ) {
             // A null argument is compared as "", the value it is stored as.
             return ;
-        }
-
-        // Check if the method is being accessed on a proxy object  
-        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
         
         String oldVal = this.metricIdentifier;
@@ -251,17 +248,17 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param previousValidPercentage The property value.
      */
     public void setPreviousValidPercentage(double previousValidPercentage) {
+        // Check if the method is being accessed on a proxy object  
+        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
         // Return if nothing has changed
         if ( this.previousValidPercentage == previousValidPercentage ) {
             // Plain == on doubles. NaN never equals itself, so setting NaN when NaN is already
             // stored still fires an event. -0.0 and 0.0 compare equal, so switching between them
             // is treated as no change and the stored sign stays.
             return ;
-        }
-
-        // Check if the method is being accessed on a proxy object  
-        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
         
         double oldVal = this.previousValidPercentage;
@@ -302,15 +299,15 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param scoreName The property value.
      */
     public void setScoreName(String scoreName) {
+        // Check if the method is being accessed on a proxy object  
+        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
         // Return if nothing has changed
         if ( (scoreName == null ? "" : scoreName).equals(this.scoreName) ) {
             // A null argument is compared as "", the value it is stored as.
             return ;
-        }
-
-        // Check if the method is being accessed on a proxy object  
-        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
         
         String oldVal = this.scoreName;
@@ -353,14 +350,14 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param scoreSummaryResultIdentifier The property value.
      */
     public void setScoreSummaryResultIdentifier(long scoreSummaryResultIdentifier) {
-        // Return if nothing has changed
-        if ( this.scoreSummaryResultIdentifier == scoreSummaryResultIdentifier ) {
-            return ;
-        }
-
         // Check if the method is being accessed on a proxy object  
         if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
+        // Return if nothing has changed
+        if ( this.scoreSummaryResultIdentifier == scoreSummaryResultIdentifier ) {
+            return ;
         }
         
         long oldVal = this.scoreSummaryResultIdentifier;
@@ -401,16 +398,16 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param scoreValue The property value.
      */
     public void setScoreValue(double scoreValue) {
+        // Check if the method is being accessed on a proxy object  
+        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
         // Return if nothing has changed
         if ( this.scoreValue == scoreValue ) {
             // Compared with ==, as in setPreviousValidPercentage: NaN always counts as a change,
             // and -0.0 against 0.0 does not.
             return ;
-        }
-
-        // Check if the method is being accessed on a proxy object  
-        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
         
         double oldVal = this.scoreValue;
@@ -452,16 +449,16 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param timeCreated The property value.
      */
     public void setTimeCreated(Date timeCreated) {
+        // Check if the method is being accessed on a proxy object  
+        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
         // Return if nothing has changed
         if ( (timeCreated == null ? new Date(0L) : timeCreated).equals(this.timeCreated) ) {
             // Date.equals compares millisecond values, so a different Date instance with the same
             // time counts as no change and the old instance stays stored.
             return ;
-        }
-
-        // Check if the method is being accessed on a proxy object  
-        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
         
         // The Date passed in is stored as given, and getTimeCreated() returns that same instance.
@@ -507,14 +504,14 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param totalRows The property value.
      */
     public void setTotalRows(long totalRows) {
-        // Return if nothing has changed
-        if ( this.totalRows == totalRows ) {
-            return ;
-        }
-
         // Check if the method is being accessed on a proxy object  
         if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
+        // Return if nothing has changed
+        if ( this.totalRows == totalRows ) {
+            return ;
         }
         
         long oldVal = this.totalRows;
@@ -555,16 +552,16 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param validPercentage The property value.
      */
     public void setValidPercentage(double validPercentage) {
+        // Check if the method is being accessed on a proxy object  
+        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
         // Return if nothing has changed
         if ( this.validPercentage == validPercentage ) {
             // Compared with ==, as in setPreviousValidPercentage: NaN always counts as a change,
             // and -0.0 against 0.0 does not.
             return ;
-        }
-
-        // Check if the method is being accessed on a proxy object  
-        if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
         
         double oldVal = this.validPercentage;
@@ -605,14 +602,14 @@ public class ScoreSummaryResultImpl extends com.valmeto.imf.icore.impl.IObjectIm
      * @param weight The property value.
      */
     public void setWeight(long weight) {
-        // Return if nothing has changed
-        if ( this.weight == weight ) {
-            return ;
-        }
-
         // Check if the method is being accessed on a proxy object  
         if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() ) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+
+        // Return if nothing has changed
+        if ( this.weight == weight ) {
+            return ;
         }
         
         long oldVal = this.weight;

@@ -89,18 +89,15 @@ public class StringValueImpl extends IObjectImpl implements StringValue {
 	@Override
 	public void setStringIntValue(final short stringIntValue) {
 
-		// As in setStringValue, the equality test comes before the proxy guard. On an unresolved
-		// proxy the field still holds 0, so setting 0 returns quietly, while any other value needs
-		// the proxy to resolve first.
-		if (this.stringIntValue == stringIntValue) {
-
-			return;
-		}
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+
+		if (this.stringIntValue == stringIntValue) {
+
+			return;
 		}
 
 		/* Save Old Value */
@@ -146,18 +143,17 @@ public class StringValueImpl extends IObjectImpl implements StringValue {
 	@Override
 	public void setStringValue(final String stringValue) {
 
-		// The equality test comes before the proxy guard. Setting the value an unresolved proxy
-		// already holds (initially "") returns without resolving or throwing. A null argument is
-		// compared as the empty string, the value setStringValue stores for it.
-		if ((stringValue == null ? "" : stringValue).equals(this.stringValue)) {
-
-			return;
-		}
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+
+		// A null argument is compared as the empty string, the value setStringValue stores for
+		// it.
+		if ((stringValue == null ? "" : stringValue).equals(this.stringValue)) {
+
+			return;
 		}
 
 		/* Save Old Value */

@@ -61,11 +61,11 @@ public class AggregateResultSummaryDetailImpl extends IObjectImpl implements
 	 * the indicated value.
 	 */
 	public void setRankFieldValue(java.lang.String rankFieldValue) {
-		// nothing to do if the value is unchanged
-		if ((rankFieldValue == null ? "" : rankFieldValue).equals(this.rankFieldValue)) {
-			return;
-		}
 		if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+			// nothing to do if the value is unchanged
+			if ((rankFieldValue == null ? "" : rankFieldValue).equals(this.rankFieldValue)) {
+				return;
+			}
 			java.lang.String oldVal = (java.lang.String) this.rankFieldValue;
 			// A null argument is stored as "", so this setter never leaves the field null.
 			this.rankFieldValue = rankFieldValue == null ? ""
@@ -102,11 +102,11 @@ public class AggregateResultSummaryDetailImpl extends IObjectImpl implements
 	 * indicated value.
 	 */
 	public void setRankIndex(long rankIndex) {
-		// nothing to do if the value is unchanged
-		if (this.rankIndex == rankIndex) {
-			return;
-		}
 		if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+			// nothing to do if the value is unchanged
+			if (this.rankIndex == rankIndex) {
+				return;
+			}
 			long oldVal = this.rankIndex;
 			this.rankIndex = rankIndex;
 			if (IMFRuntime.getInstance().isListenerActive())
@@ -139,11 +139,11 @@ public class AggregateResultSummaryDetailImpl extends IObjectImpl implements
 	 * value.
 	 */
 	public void setRankType(long rankType) {
-		// nothing to do if the value is unchanged
-		if (this.rankType == rankType) {
-			return;
-		}
 		if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+			// nothing to do if the value is unchanged
+			if (this.rankType == rankType) {
+				return;
+			}
 			long oldVal = this.rankType;
 			this.rankType = rankType;
 			if (IMFRuntime.getInstance().isListenerActive())

@@ -164,17 +164,15 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setAverageValue(String averageValue) {
-        // The equality check runs before the proxy check. Setting an unchanged value on an
-        // unresolved proxy therefore returns quietly instead of throwing. A null argument is
-        // compared as "", the value it would be stored as.
-        if ( (averageValue == null ? "" : averageValue).equals(this.averageValue) ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        // A null argument is compared as "", the value it would be stored as.
+        if ( (averageValue == null ? "" : averageValue).equals(this.averageValue) ) {
+            return;
         }
         String oldVal = this.averageValue;
         // Null is stored as an empty string, so getAverageValue returns "" rather than null after
@@ -213,16 +211,14 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setBlankCount(long blankCount) {
-        // Returns early on an unchanged value, so the proxy check is skipped and no listener event
-        // is raised.
-        if ( this.blankCount == blankCount ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        if ( this.blankCount == blankCount ) {
+            return;
         }
         long oldVal = this.blankCount;
         // Any long is accepted; this setter applies no range check, for example against totalRows.
@@ -259,17 +255,17 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setBlankPercent(float blankPercent) {
-        // Floats are compared with ==. NaN never equals itself, so setting NaN twice notifies the
-        // listener twice. 0.0f and -0.0f compare equal, so switching from one to the other returns
-        // early and keeps the stored sign.
-        if ( this.blankPercent == blankPercent ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        // Floats are compared with ==. NaN never equals itself, so setting NaN twice notifies the
+        // listener twice. 0.0f and -0.0f compare equal, so switching from one to the other returns
+        // early and keeps the stored sign.
+        if ( this.blankPercent == blankPercent ) {
+            return;
         }
         float oldVal = this.blankPercent;
         this.blankPercent = blankPercent;
@@ -304,14 +300,14 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setMaximumLength(long maximumLength) {
-        if ( this.maximumLength == maximumLength ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        if ( this.maximumLength == maximumLength ) {
+            return;
         }
         long oldVal = this.maximumLength;
         this.maximumLength = maximumLength;
@@ -346,16 +342,16 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setMaximumValue(String maximumValue) {
-        // As in setAverageValue, a null argument is compared and stored as "", so it raises no
-        // event when the old value was already "".
-        if ( (maximumValue == null ? "" : maximumValue).equals(this.maximumValue) ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        // As in setAverageValue, a null argument is compared and stored as "", so it raises no
+        // event when the old value was already "".
+        if ( (maximumValue == null ? "" : maximumValue).equals(this.maximumValue) ) {
+            return;
         }
         String oldVal = this.maximumValue;
         // Null becomes "", so maximumValue never holds null through this setter.
@@ -391,14 +387,14 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setMedian(String median) {
-        if ( (median == null ? "" : median).equals(this.median) ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        if ( (median == null ? "" : median).equals(this.median) ) {
+            return;
         }
         String oldVal = this.median;
         // Null becomes "", like the other string properties.
@@ -434,14 +430,14 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setMinimumLength(long minimumLength) {
-        if ( this.minimumLength == minimumLength ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        if ( this.minimumLength == minimumLength ) {
+            return;
         }
         long oldVal = this.minimumLength;
         this.minimumLength = minimumLength;
@@ -476,14 +472,14 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setMinimumValue(String minimumValue) {
-        if ( (minimumValue == null ? "" : minimumValue).equals(this.minimumValue) ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        if ( (minimumValue == null ? "" : minimumValue).equals(this.minimumValue) ) {
+            return;
         }
         String oldVal = this.minimumValue;
         // Null becomes "", like the other string properties.
@@ -519,14 +515,14 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setNullCount(long nullCount) {
-        if ( this.nullCount == nullCount ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        if ( this.nullCount == nullCount ) {
+            return;
         }
         long oldVal = this.nullCount;
         this.nullCount = nullCount;
@@ -561,15 +557,15 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setNullPercent(float nullPercent) {
-        // Same float rules as setBlankPercent: NaN always notifies, and -0.0f equals 0.0f.
-        if ( this.nullPercent == nullPercent ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        // Same float rules as setBlankPercent: NaN always notifies, and -0.0f equals 0.0f.
+        if ( this.nullPercent == nullPercent ) {
+            return;
         }
         float oldVal = this.nullPercent;
         this.nullPercent = nullPercent;
@@ -604,14 +600,14 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setStandardDeviation(String standardDeviation) {
-        if ( (standardDeviation == null ? "" : standardDeviation).equals(this.standardDeviation) ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        if ( (standardDeviation == null ? "" : standardDeviation).equals(this.standardDeviation) ) {
+            return;
         }
         String oldVal = this.standardDeviation;
         // Null becomes "", like the other string properties.
@@ -647,14 +643,14 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setTotalRows(long totalRows) {
-        if ( this.totalRows == totalRows ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        if ( this.totalRows == totalRows ) {
+            return;
         }
         long oldVal = this.totalRows;
         // No relation to the counts or percents is enforced; each property is stored on its own.
@@ -690,14 +686,14 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setZeroCount(long zeroCount) {
-        if ( this.zeroCount == zeroCount ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        if ( this.zeroCount == zeroCount ) {
+            return;
         }
         long oldVal = this.zeroCount;
         this.zeroCount = zeroCount;
@@ -732,15 +728,15 @@ public class AggregateResultSummaryImpl extends
      */
     @Override
     public void setZeroPercent(float zeroPercent) {
-        // Same float rules as setBlankPercent: NaN always notifies, and -0.0f equals 0.0f.
-        if ( this.zeroPercent == zeroPercent ) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             // Property setters-getters cannot be called on proxy objects
             throw new UnresolvedProxyException(ImfMsg.
                     GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
                     new Object[0]);
+        }
+        // Same float rules as setBlankPercent: NaN always notifies, and -0.0f equals 0.0f.
+        if ( this.zeroPercent == zeroPercent ) {
+            return;
         }
         float oldVal = this.zeroPercent;
         this.zeroPercent = zeroPercent;

@@ -56,16 +56,14 @@ public class CandidateKeyEvaluationResultSummaryImpl extends RecordFunctionResul
     }
 
     public void setNullCount(long nullCount) {
-        // This runs before the proxy check, so setting an unchanged value on an unresolved proxy
-        // neither throws nor fires a change event.
-        if (this.nullCount == nullCount) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(
                         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        if (this.nullCount == nullCount) {
+            return;
         }
         // The old value is captured before the assignment so the listener receives both the old
         // and the new value.
@@ -88,14 +86,14 @@ public class CandidateKeyEvaluationResultSummaryImpl extends RecordFunctionResul
     }
 
     public void setTotalRows(long totalRows) {
-        if (this.totalRows == totalRows) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(
                         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        if (this.totalRows == totalRows) {
+            return;
         }
         long oldVal = this.totalRows;
         this.totalRows = totalRows;
@@ -116,14 +114,14 @@ public class CandidateKeyEvaluationResultSummaryImpl extends RecordFunctionResul
     }
 
     public void setUniqueCount(long uniqueCount) {
-        if (this.uniqueCount == uniqueCount) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(
                         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        if (this.uniqueCount == uniqueCount) {
+            return;
         }
         long oldVal = this.uniqueCount;
         this.uniqueCount = uniqueCount;
@@ -144,16 +142,16 @@ public class CandidateKeyEvaluationResultSummaryImpl extends RecordFunctionResul
     }
 
     public void setValidRowsPercent(float validRowsPercent) {
-        // With float equality, NaN never equals itself, so setting NaN always proceeds and
-        // notifies. A change between 0.0f and -0.0f compares equal and is silently dropped.
-        if (this.validRowsPercent == validRowsPercent) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(
                         ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // With float equality, NaN never equals itself, so setting NaN always proceeds and
+        // notifies. A change between 0.0f and -0.0f compares equal and is silently dropped.
+        if (this.validRowsPercent == validRowsPercent) {
+            return;
         }
         float oldVal = this.validRowsPercent;
         this.validRowsPercent = validRowsPercent;

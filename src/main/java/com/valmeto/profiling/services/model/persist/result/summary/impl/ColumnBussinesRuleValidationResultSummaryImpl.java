@@ -64,12 +64,10 @@ public  class ColumnBussinesRuleValidationResultSummaryImpl extends FieldFunctio
     }
     
     public void setNotSatisfiedCount(long value) {       
-        // Runs before the proxy check, so setting the current value on an unresolved proxy returns
-        // quietly instead of throwing, and no listener event fires.
-        if (notSatisfiedCount == value)
-            return;
 
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            if (notSatisfiedCount == value)
+                return;
 
             // The old value is captured before the assignment so the listener receives both
             // values. It is called only after the field already holds the new one.
@@ -95,12 +93,12 @@ public  class ColumnBussinesRuleValidationResultSummaryImpl extends FieldFunctio
     }
     
     public void setNotSatisfiedPercent(float value) {       
-        // Float equality: setting NaN always counts as a change, because NaN never equals itself.
-        // Replacing 0.0f with -0.0f counts as no change, because the two compare equal.
-        if (notSatisfiedPercent == value)
-            return;
 
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            // Float equality: setting NaN always counts as a change, because NaN never equals itself.
+            // Replacing 0.0f with -0.0f counts as no change, because the two compare equal.
+            if (notSatisfiedPercent == value)
+                return;
 
             float oldVal = notSatisfiedPercent;
             notSatisfiedPercent = value;
@@ -124,10 +122,10 @@ public  class ColumnBussinesRuleValidationResultSummaryImpl extends FieldFunctio
     }
     
     public void setSatisfiedCount(long value) {       
-        if (satisfiedCount == value)
-            return;
 
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            if (satisfiedCount == value)
+                return;
 
             long oldVal = satisfiedCount;
             satisfiedCount = value;
@@ -151,10 +149,10 @@ public  class ColumnBussinesRuleValidationResultSummaryImpl extends FieldFunctio
     }
     
     public void setSatisfiedPercent(float value) {       
-        if (satisfiedPercent == value)
-            return;
 
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            if (satisfiedPercent == value)
+                return;
 
             float oldVal = satisfiedPercent;
             satisfiedPercent = value;
@@ -178,10 +176,10 @@ public  class ColumnBussinesRuleValidationResultSummaryImpl extends FieldFunctio
     }
     
     public void setTotalRows(long value) {       
-        if (totalRows == value)
-            return;
 
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            if (totalRows == value)
+                return;
 
             long oldVal = totalRows;
             totalRows = value;

@@ -81,16 +81,14 @@ public class DataDomainGroupAssociationImpl
 	@Override
 	public void setDataDomainGroup(String dataDomainGroup)
 		{
-		// A value equal to the current one returns here, before the proxy check. Re-setting the
-		// current value on an unresolved proxy therefore neither resolves it nor throws.
-		if ((dataDomainGroup == null ? "" : dataDomainGroup).equals(this.dataDomainGroup))
-			{
-			return;
-			}
-
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
 			{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+			}
+
+		if ((dataDomainGroup == null ? "" : dataDomainGroup).equals(this.dataDomainGroup))
+			{
+			return;
 			}
 
 		String oldVal = this.dataDomainGroup;
@@ -129,14 +127,14 @@ public class DataDomainGroupAssociationImpl
 	@Override
 	public void setDataDomainGroupId(String dataDomainGroupId)
 		{
-		if ((dataDomainGroupId == null ? "" : dataDomainGroupId).equals(this.dataDomainGroupId))
-			{
-			return;
-			}
-
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
 			{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+			}
+
+		if ((dataDomainGroupId == null ? "" : dataDomainGroupId).equals(this.dataDomainGroupId))
+			{
+			return;
 			}
 
 		String oldVal = this.dataDomainGroupId;

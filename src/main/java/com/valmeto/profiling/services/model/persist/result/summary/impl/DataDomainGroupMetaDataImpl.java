@@ -76,16 +76,14 @@ public class DataDomainGroupMetaDataImpl
 	@Override
 	public void setDataDomainGroupName(String dataDomainGroupName)
 		{
-		// A value equal to the current one returns here, before the proxy check. Re-setting the
-		// current value on an unresolved proxy neither resolves it nor throws.
-		if ((dataDomainGroupName == null ? "" : dataDomainGroupName).equals(this.dataDomainGroupName))
-			{
-			return;
-			}
-
 		if (this.iIsProxy() && !this.isResolvingProxy() && !this.resolveProxyUsingCallback())
 			{
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+			}
+
+		if ((dataDomainGroupName == null ? "" : dataDomainGroupName).equals(this.dataDomainGroupName))
+			{
+			return;
 			}
 
 		String oldVal = this.dataDomainGroupName;

@@ -95,7 +95,7 @@ public class DataDomainInferenceResultSummaryImpl extends FieldFunctionResultSum
 		final DataDomainMetaData oldVal;
 		DataDomainMetaData actualValue = newValue;
 		
-		// Unlike the other setters, this one resolves the proxy before comparing, so it can throw
+		// As in the other setters, this one resolves the proxy before comparing, so it can throw
 		// even when the value would not change.
 		if(iIsProxy() && !isResolvingProxy())
 		{
@@ -156,19 +156,17 @@ public class DataDomainInferenceResultSummaryImpl extends FieldFunctionResultSum
 	{
 		final String oldVal;
 		
-		// The comparison runs before proxy resolution. On an unresolved proxy, a value equal to
-		// the default empty string returns quietly without resolving or throwing.
-		if ((newValue == null ? "" : newValue).equals(dataDomainType))
-		{
-			return;
-		}
-
 		if(iIsProxy() && !isResolvingProxy())
 		{
 			if (!resolveProxyUsingCallback())
 			{
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 			}
+		}
+
+		if ((newValue == null ? "" : newValue).equals(dataDomainType))
+		{
+			return;
 		}
 
 		oldVal = dataDomainType;
@@ -213,20 +211,17 @@ public class DataDomainInferenceResultSummaryImpl extends FieldFunctionResultSum
 	{
 		final long oldVal;
 		
-		// The equality check comes before proxy resolution. On an unresolved proxy, setting the
-		// default 0 returns without resolving or throwing. The same holds for the other numeric
-		// setters.
-		if (nullCount == newValue)
-		{
-			return;
-		}
-
 		if(iIsProxy() && !isResolvingProxy())
 		{
 			if (!resolveProxyUsingCallback())
 			{
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 			}
+		}
+
+		if (nullCount == newValue)
+		{
+			return;
 		}
 
 		oldVal = nullCount;
@@ -266,19 +261,19 @@ public class DataDomainInferenceResultSummaryImpl extends FieldFunctionResultSum
 	{
 		final float oldVal;
 		
-		// Plain float comparison: NaN never equals itself, so setting NaN always stores the value
-		// and fires an event. Setting -0.0f over 0.0f is treated as no change.
-		if (nullCountPercent == newValue)
-		{
-			return;
-		}
-
 		if(iIsProxy() && !isResolvingProxy())
 		{
 			if (!resolveProxyUsingCallback())
 			{
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 			}
+		}
+
+		// Plain float comparison: NaN never equals itself, so setting NaN always stores the value
+		// and fires an event. Setting -0.0f over 0.0f is treated as no change.
+		if (nullCountPercent == newValue)
+		{
+			return;
 		}
 
 		oldVal = nullCountPercent;
@@ -318,17 +313,17 @@ public class DataDomainInferenceResultSummaryImpl extends FieldFunctionResultSum
 	{
 		final long oldVal;
 		
-		if (satisfiedCount == newValue)
-		{
-			return;
-		}
-
 		if(iIsProxy() && !isResolvingProxy())
 		{
 			if (!resolveProxyUsingCallback())
 			{
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 			}
+		}
+
+		if (satisfiedCount == newValue)
+		{
+			return;
 		}
 
 		oldVal = satisfiedCount;
@@ -368,17 +363,17 @@ public class DataDomainInferenceResultSummaryImpl extends FieldFunctionResultSum
 	{
 		final float oldVal;
 		
-		if (satisfiedCountPercent == newValue)
-		{
-			return;
-		}
-
 		if(iIsProxy() && !isResolvingProxy())
 		{
 			if (!resolveProxyUsingCallback())
 			{
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 			}
+		}
+
+		if (satisfiedCountPercent == newValue)
+		{
+			return;
 		}
 
 		oldVal = satisfiedCountPercent;
@@ -418,17 +413,17 @@ public class DataDomainInferenceResultSummaryImpl extends FieldFunctionResultSum
 	{
 		final long oldVal;
 		
-		if (totalRows == newValue)
-		{
-			return;
-		}
-
 		if(iIsProxy() && !isResolvingProxy())
 		{
 			if (!resolveProxyUsingCallback())
 			{
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[] {});
 			}
+		}
+
+		if (totalRows == newValue)
+		{
+			return;
 		}
 
 		oldVal = totalRows;

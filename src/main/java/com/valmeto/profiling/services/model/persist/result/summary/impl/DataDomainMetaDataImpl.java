@@ -69,17 +69,16 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	}
 
 	public void setDataDomainId(String dataDomainId) {
-		// Setting the current value returns at once, before proxy resolution and without a change
-		// event. A null argument is compared as "", so passing null while the id is already ""
-		// returns here too.
-		if((dataDomainId == null ? "" : dataDomainId).equals(this.dataDomainId)) {
-            return ;
-        }
-		
 		if(iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+        }
+		
+		// A null argument is compared as "", so passing null while the id is already "" returns
+		// here too.
+		if((dataDomainId == null ? "" : dataDomainId).equals(this.dataDomainId)) {
+            return ;
         }
 
 		String oldVal = this.dataDomainId;
@@ -105,14 +104,14 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	}
 
 	public void setDataDomainName(String dataDomainName) {
-		if((dataDomainName == null ? "" : dataDomainName).equals(this.dataDomainName)) {
-            return ;
-        }
-		
 		if(iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+        }
+		
+		if((dataDomainName == null ? "" : dataDomainName).equals(this.dataDomainName)) {
+            return ;
         }
 
 		String oldVal = this.dataDomainName;
@@ -136,14 +135,14 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	}
 
 	public void setDataInference(boolean dataInference) {
-		if(this.dataInference == dataInference) {
-            return ;
-        }
-		
 		if(iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+        }
+		
+		if(this.dataInference == dataInference) {
+            return ;
         }
 
 		boolean oldVal = this.dataInference;
@@ -164,14 +163,14 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	}
 
 	public void setMetaDataInference(boolean metaDataInference) {
-		if(this.metaDataInference == metaDataInference) {
-            return ;
-        }
-		
 		if(iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+        }
+		
+		if(this.metaDataInference == metaDataInference) {
+            return ;
         }
 
 		boolean oldVal = this.metaDataInference;
@@ -192,18 +191,18 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	}
 
 	/**
-	 * Same order as the other setters: same-value check, proxy resolution, store, then change
+	 * Same order as the other setters: proxy resolution, same-value check, store, then change
 	 * event with the old and new value.
 	 */
 	public void setProfileRunKey(Long profileRunKey) {
-		if(java.util.Objects.equals(this.profileRunKey, profileRunKey)) {
-            return ;
-        }
-		
 		if(iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+        }
+		
+		if(java.util.Objects.equals(this.profileRunKey, profileRunKey)) {
+            return ;
         }
 
 		Long oldVal = this.profileRunKey;
@@ -224,14 +223,14 @@ public class DataDomainMetaDataImpl extends IObjectImpl implements DataDomainMet
 	}
 
 	public void setProfileVersionKey(Long profileVersionKey) {
-		if(java.util.Objects.equals(this.profileVersionKey, profileVersionKey)) {
-            return ;
-        }
-		
 		if(iIsProxy() && !isResolvingProxy()) {
 			if(!resolveProxyUsingCallback() ) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+        }
+		
+		if(java.util.Objects.equals(this.profileVersionKey, profileVersionKey)) {
+            return ;
         }
 
 		Long oldVal = this.profileVersionKey;

@@ -163,9 +163,9 @@ public class DistinctValueCountResultSummaryImpl extends FieldFunctionResultSumm
      */
     @Override
 	public void setDistinctPercent(float newDistinctPercent) {
-        if (distinctPercent == newDistinctPercent)
-            return;
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            if (distinctPercent == newDistinctPercent)
+                return;
             float oldDistinctPercent = distinctPercent;
             distinctPercent = newDistinctPercent;
             if(IMFRuntime.getInstance().isListenerActive())
@@ -200,9 +200,9 @@ public class DistinctValueCountResultSummaryImpl extends FieldFunctionResultSumm
      */
     @Override
 	public void setDistinctValue(long newDistinctValue) {
-        if (distinctValue == newDistinctValue)
-            return;
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            if (distinctValue == newDistinctValue)
+                return;
             long oldDistinctValue = distinctValue;
             distinctValue = newDistinctValue;
             if(IMFRuntime.getInstance().isListenerActive())
@@ -237,9 +237,9 @@ public class DistinctValueCountResultSummaryImpl extends FieldFunctionResultSumm
      */
     @Override
 	public void setDuplicatePercent(float newDuplicatePercent) {
-        if (duplicatePercent == newDuplicatePercent)
-            return;
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            if (duplicatePercent == newDuplicatePercent)
+                return;
             float oldDuplicatePercent = duplicatePercent;
             duplicatePercent = newDuplicatePercent;
             if(IMFRuntime.getInstance().isListenerActive())
@@ -274,9 +274,9 @@ public class DistinctValueCountResultSummaryImpl extends FieldFunctionResultSumm
      */
     @Override
 	public void setDuplicateValue(long newDuplicateValue) {
-        if (duplicateValue == newDuplicateValue)
-            return;
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            if (duplicateValue == newDuplicateValue)
+                return;
             long oldDuplicateValue = duplicateValue;
             duplicateValue = newDuplicateValue;
             if(IMFRuntime.getInstance().isListenerActive())
@@ -311,9 +311,9 @@ public class DistinctValueCountResultSummaryImpl extends FieldFunctionResultSumm
      */
     @Override
 	public void setTotalRows(long newTotalRows) {
-        if (totalRows == newTotalRows)
-            return;
         if (!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback()) {
+            if (totalRows == newTotalRows)
+                return;
             long oldTotalRows = totalRows;
             totalRows = newTotalRows;
             if(IMFRuntime.getInstance().isListenerActive())

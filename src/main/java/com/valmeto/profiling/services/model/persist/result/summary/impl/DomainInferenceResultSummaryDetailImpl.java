@@ -93,13 +93,12 @@ public class DomainInferenceResultSummaryDetailImpl extends IObjectImpl implemen
 	// Property setter methods
 
 	public void setDomainName(String newVal) {
-		// The equality check runs before proxy resolution, so an unchanged name returns without
-		// resolving or notifying. A null argument is compared as "", so it returns here too when
-		// the name is already empty.
-		if((newVal == null ? "" : newVal).equals(this.domainName) )return;
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()){throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);}
 		}
+		// A null argument is compared as "", so it returns here too when the name is already
+		// empty.
+		if((newVal == null ? "" : newVal).equals(this.domainName) )return;
 		String oldVal = this.domainName;
 		if ( newVal == null) {
 			newVal = "";
@@ -114,10 +113,10 @@ public class DomainInferenceResultSummaryDetailImpl extends IObjectImpl implemen
 
 
 	public void setSatisfiedCount(long newVal) {
-		if( this.satisfiedCount == newVal) return;
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()){throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);}
 		}
+		if( this.satisfiedCount == newVal) return;
 		long oldVal = this.satisfiedCount;
 		this.satisfiedCount = newVal;
 		if (IMFRuntime.getInstance().isListenerActive()) {
@@ -127,12 +126,11 @@ public class DomainInferenceResultSummaryDetailImpl extends IObjectImpl implemen
 
 
 	public void setSatisfiedCountPercent(float newVal) {
-		// Float == treats -0f and 0f as equal, so that change is skipped. NaN never equals itself,
-		// so setting NaN always resolves and notifies.
-		if (this.satisfiedCountPercent == newVal) return;
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()){throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);}
 		}
+		// Float == treats -0f and 0f as equal, so that change is skipped.
+		if (this.satisfiedCountPercent == newVal) return;
 		float oldVal = this.satisfiedCountPercent;
 		this.satisfiedCountPercent = newVal;
 		if (IMFRuntime.getInstance().isListenerActive()) {
@@ -142,13 +140,12 @@ public class DomainInferenceResultSummaryDetailImpl extends IObjectImpl implemen
 
 
 	public void setValue(String newVal) {
-		// The equality check runs before proxy resolution, so an unchanged value returns without
-		// resolving or notifying. A null argument is compared as "", so it returns here too when
-		// the value is already empty.
-		if((newVal == null ? "" : newVal).equals(this.value) )return;
 		if (iIsProxy() && !isResolvingProxy()) {
 			if (!resolveProxyUsingCallback()){throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);}
 		}
+		// A null argument is compared as "", so it returns here too when the value is already
+		// empty.
+		if((newVal == null ? "" : newVal).equals(this.value) )return;
 		String oldVal = this.value;
 		if ( newVal == null) {
 			newVal = "";

@@ -73,13 +73,12 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setDomainName(String aDomainName)
 	{
-		// This runs before the proxy guard, so setting the current value on an unresolved proxy
-		// returns quietly instead of throwing. A null argument is compared as "", so it returns
-		// here too when the field is already "".
-		if((aDomainName == null ? "" : aDomainName).equals(this.domainName)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		// A null argument is compared as "", so it returns here too when the field is already
+		// "".
+		if((aDomainName == null ? "" : aDomainName).equals(this.domainName)) return;
 		String oldVal = this.domainName;
 		// This is normalized after oldVal is taken, so the listener receives "" rather than null
 		// as the new value.
@@ -106,10 +105,10 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setDomainType(String aDomainType)
 	{
-		if((aDomainType == null ? "" : aDomainType).equals(this.domainType)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		if((aDomainType == null ? "" : aDomainType).equals(this.domainType)) return;
 		String oldVal = this.domainType;
 		if(aDomainType == null) { aDomainType = ""; }
 		this.domainType = aDomainType;
@@ -132,10 +131,10 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setDomainValue(String aDomainValue)
 	{
-		if((aDomainValue == null ? "" : aDomainValue).equals(this.domainValue)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		if((aDomainValue == null ? "" : aDomainValue).equals(this.domainValue)) return;
 		String oldVal = this.domainValue;
 		if(aDomainValue == null) { aDomainValue = ""; }
 		this.domainValue = aDomainValue;
@@ -158,10 +157,10 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setInferredDataType(String aInferredDataType)
 	{
-		if((aInferredDataType == null ? "" : aInferredDataType).equals(this.inferredDataType)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		if((aInferredDataType == null ? "" : aInferredDataType).equals(this.inferredDataType)) return;
 		String oldVal = this.inferredDataType;
 		if(aInferredDataType == null) { aInferredDataType = ""; }
 		this.inferredDataType = aInferredDataType;
@@ -184,10 +183,10 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setInferredDomain(String aInferredDomain)
 	{
-		if((aInferredDomain == null ? "" : aInferredDomain).equals(this.inferredDomain)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		if((aInferredDomain == null ? "" : aInferredDomain).equals(this.inferredDomain)) return;
 		String oldVal = this.inferredDomain;
 		if(aInferredDomain == null) { aInferredDomain = ""; }
 		this.inferredDomain = aInferredDomain;
@@ -210,12 +209,11 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setNullCount(long aNullCount)
 	{
-		// This is a primitive comparison. Equal values return before the proxy guard, as in the
-		// string setters.
-		if(this.nullCount == aNullCount) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		// This is a primitive comparison.
+		if(this.nullCount == aNullCount) return;
 		long oldVal = this.nullCount;
 	this.nullCount = aNullCount;
 
@@ -237,12 +235,12 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setNullPercent(float aNullPercent)
 	{
-		// Float == has two edge cases. NaN never equals itself, so setting NaN always proceeds and
-		// notifies. 0.0f and -0.0f compare equal, so switching the sign of zero is dropped.
-		if(this.nullPercent == aNullPercent) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		// Float == has two edge cases. NaN never equals itself, so setting NaN always proceeds and
+		// notifies. 0.0f and -0.0f compare equal, so switching the sign of zero is dropped.
+		if(this.nullPercent == aNullPercent) return;
 		float oldVal = this.nullPercent;
 	this.nullPercent = aNullPercent;
 
@@ -264,10 +262,10 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setSatisfiedCount(long aSatisfiedCount)
 	{
-		if(this.satisfiedCount == aSatisfiedCount) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		if(this.satisfiedCount == aSatisfiedCount) return;
 		long oldVal = this.satisfiedCount;
 	this.satisfiedCount = aSatisfiedCount;
 
@@ -289,10 +287,10 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setSatisfiedCountPercent(float aSatisfiedCountPercent)
 	{
-		if(this.satisfiedCountPercent == aSatisfiedCountPercent) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		if(this.satisfiedCountPercent == aSatisfiedCountPercent) return;
 		float oldVal = this.satisfiedCountPercent;
 	this.satisfiedCountPercent = aSatisfiedCountPercent;
 
@@ -314,10 +312,10 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setTotalRows(long aTotalRows)
 	{
-		if(this.totalRows == aTotalRows) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		if(this.totalRows == aTotalRows) return;
 		long oldVal = this.totalRows;
 	this.totalRows = aTotalRows;
 
@@ -339,10 +337,10 @@ public class DomainInferenceResultSummaryImpl extends FieldFunctionResultSummary
 
 	public void setTypeInferError(long aTypeInferError)
 	{
-		if(this.typeInferError == aTypeInferError) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
+		if(this.typeInferError == aTypeInferError) return;
 		long oldVal = this.typeInferError;
 	this.typeInferError = aTypeInferError;
 

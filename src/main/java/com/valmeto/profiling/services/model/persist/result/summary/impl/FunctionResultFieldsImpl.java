@@ -70,15 +70,14 @@ public class FunctionResultFieldsImpl extends IObjectImpl implements FunctionRes
 	 * Set a value for 'fieldName' introduced by this class. A null value is stored as an empty string.
 	 */
 	public void setFieldName(String Name) {
-		// The equality check runs before the proxy check, so setting the current value on an
-		// unresolved proxy returns quietly instead of throwing. The argument is compared as it
-		// will be stored, null as "", so a null field after iInverseSet is safe here.
-		if (((Name == null) ? "" : Name).equals(fieldName)) // No need to set we have the same value
-			return;
 		if (iIsProxy() && !isResolvingProxy()
 				&& !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// The argument is compared as it will be stored, null as "", so a null field after
+		// iInverseSet is safe here.
+		if (((Name == null) ? "" : Name).equals(fieldName)) // No need to set we have the same value
+			return;
 		String oldVal = this.fieldName;
 		// A null is stored as "". Listeners get the old value and the stored value, not the raw
 		// argument.

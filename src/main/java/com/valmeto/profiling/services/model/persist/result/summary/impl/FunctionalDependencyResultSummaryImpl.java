@@ -116,14 +116,12 @@ public class FunctionalDependencyResultSummaryImpl extends RecordFunctionResultS
 	*/
 	@Override
 	public void setDependentField(String dependentField){
-		// An equal value returns before the proxy check, so setting the current value on an
-		// unresolved proxy neither throws nor notifies. Null is compared as "", so setting null
-		// over "" returns here too.
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// Null is compared as "", so setting null over "" returns here too.
 		if ((dependentField == null ? "" : dependentField).equals(this.dependentField)) {
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal= this.dependentField;
 		if (dependentField == null) {
 			dependentField = "";
@@ -152,11 +150,11 @@ public class FunctionalDependencyResultSummaryImpl extends RecordFunctionResultS
 	*/
 	@Override
 	public void setDeterminantSize(int determinantSize){
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		if (this.determinantSize == determinantSize) {
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		int oldVal= this.determinantSize;
 		this.determinantSize = determinantSize;
 		
@@ -180,11 +178,11 @@ public class FunctionalDependencyResultSummaryImpl extends RecordFunctionResultS
 	*/
 	@Override
 	public void setNullCount(long nullCount){
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		if (this.nullCount == nullCount) {
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		long oldVal= this.nullCount;
 		this.nullCount = nullCount;
 		
@@ -208,11 +206,11 @@ public class FunctionalDependencyResultSummaryImpl extends RecordFunctionResultS
 	*/
 	@Override
 	public void setSatisfiedCount(long satisfiedCount){
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		if (this.satisfiedCount == satisfiedCount) {
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		long oldVal= this.satisfiedCount;
 		this.satisfiedCount = satisfiedCount;
 		
@@ -236,11 +234,11 @@ public class FunctionalDependencyResultSummaryImpl extends RecordFunctionResultS
 	*/
 	@Override
 	public void setTotalRows(long totalRows){
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		if (this.totalRows == totalRows) {
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		long oldVal= this.totalRows;
 		this.totalRows = totalRows;
 		
@@ -264,13 +262,12 @@ public class FunctionalDependencyResultSummaryImpl extends RecordFunctionResultS
 	*/
 	@Override
 	public void setValidRowsPercent(float validRowsPercent){
-		// Float == makes NaN unequal to itself, so setting NaN always passes this guard and
-		// notifies. Because 0.0f == -0.0f, setting -0.0f over 0.0f is a no-op.
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// Because 0.0f == -0.0f, setting -0.0f over 0.0f is a no-op.
 		if (this.validRowsPercent == validRowsPercent) {
 			return;
 		}
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		float oldVal= this.validRowsPercent;
 		this.validRowsPercent = validRowsPercent;
 		

@@ -123,13 +123,11 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setChildRowCount(long childRowCount) {
-        // The equality check runs before the proxy check. Writing the current value is therefore a
-        // silent no-op even on an unresolved proxy, and it never fires a change event.
-        if (this.childRowCount == childRowCount) {
-            return;
-        }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.childRowCount == childRowCount) {
+            return;
         }
         // The old value is captured before the field is overwritten, so the listener receives the
         // real before and after values.
@@ -157,14 +155,14 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setEstChildContainmentPercent(float estChildContainmentPercent) {
+        if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
         // Float comparison with ==: 0.0f and -0.0f count as equal, so switching between them is
         // ignored. NaN never equals itself, so setting NaN again always writes and always fires an
         // event.
         if (this.estChildContainmentPercent == estChildContainmentPercent) {
             return;
-        }
-        if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         final float oldVal = this.estChildContainmentPercent;
         this.estChildContainmentPercent = estChildContainmentPercent;
@@ -188,13 +186,13 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setEstChildNullPercent(float estChildNullPercent) {
+        if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
         // The same float equality rules apply: signed zeros count as equal, and NaN always counts
         // as a change.
         if (this.estChildNullPercent == estChildNullPercent) {
             return;
-        }
-        if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         final float oldVal = this.estChildNullPercent;
         this.estChildNullPercent = estChildNullPercent;
@@ -218,11 +216,11 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setEstChildUnmatchedPercent(float estChildUnmatchedPercent) {
-        if (this.estChildUnmatchedPercent == estChildUnmatchedPercent) {
-            return;
-        }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.estChildUnmatchedPercent == estChildUnmatchedPercent) {
+            return;
         }
         final float oldVal = this.estChildUnmatchedPercent;
         this.estChildUnmatchedPercent = estChildUnmatchedPercent;
@@ -246,11 +244,11 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setEstOverlapPercent(float estOverlapPercent) {
-        if (this.estOverlapPercent == estOverlapPercent) {
-            return;
-        }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.estOverlapPercent == estOverlapPercent) {
+            return;
         }
         final float oldVal = this.estOverlapPercent;
         this.estOverlapPercent = estOverlapPercent;
@@ -274,11 +272,11 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setEstParentContainmentPercent(float estParentContainmentPercent) {
-        if (this.estParentContainmentPercent == estParentContainmentPercent) {
-            return;
-        }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.estParentContainmentPercent == estParentContainmentPercent) {
+            return;
         }
         final float oldVal = this.estParentContainmentPercent;
         this.estParentContainmentPercent = estParentContainmentPercent;
@@ -302,11 +300,11 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setEstParentNullPercent(float estParentNullPercent) {
-        if (this.estParentNullPercent == estParentNullPercent) {
-            return;
-        }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.estParentNullPercent == estParentNullPercent) {
+            return;
         }
         final float oldVal = this.estParentNullPercent;
         this.estParentNullPercent = estParentNullPercent;
@@ -330,11 +328,11 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setEstParentUnmatchedPercent(float estParentUnmatchedPercent) {
-        if (this.estParentUnmatchedPercent == estParentUnmatchedPercent) {
-            return;
-        }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.estParentUnmatchedPercent == estParentUnmatchedPercent) {
+            return;
         }
         final float oldVal = this.estParentUnmatchedPercent;
         this.estParentUnmatchedPercent = estParentUnmatchedPercent;
@@ -358,11 +356,11 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setParentRowCount(long parentRowCount) {
-        if (this.parentRowCount == parentRowCount) {
-            return;
-        }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (this.parentRowCount == parentRowCount) {
+            return;
         }
         final long oldVal = this.parentRowCount;
         this.parentRowCount = parentRowCount;
@@ -386,12 +384,11 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setRelationIntType(Short relationIntType) {
-        // The equality short-circuit runs before the proxy check, as in the other setters.
-        if (java.util.Objects.equals(this.relationIntType, relationIntType)) {
-            return;
-        }
         if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        if (java.util.Objects.equals(this.relationIntType, relationIntType)) {
+            return;
         }
         final Short oldVal = this.relationIntType;
         this.relationIntType = relationIntType;
@@ -415,14 +412,14 @@ public class InterSourceStructureAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     public void setRelationType(String relationType) {
+        if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
         // The current value starts as "" and the setter stores "" in place of null, but
         // iInverseSet may store null, so the comparison is null-safe. A null argument is compared
         // as "", the value it is stored as below.
         if ((relationType == null ? "" : relationType).equals(this.relationType)) {
             return;
-        }
-        if (iIsProxy() && isResolvingProxy() == false && resolveProxyUsingCallback() == false) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
         final String oldVal = this.relationType;
         // Null is stored as the empty string, and the listener sees "" as the new value.

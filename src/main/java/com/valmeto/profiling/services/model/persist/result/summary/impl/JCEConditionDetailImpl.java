@@ -46,11 +46,9 @@ public class JCEConditionDetailImpl extends IObjectImpl implements JCEConditionD
 
 
 	public void setColumnValue(String columnValue) {
-		// An equal value returns here, before the proxy check, so a no-op set on an unresolved
-		// proxy neither throws nor fires a change event. A null argument is compared and stored
-		// as "".
-		if(((columnValue == null)?"":columnValue).equals(this.columnValue)) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException (ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		// A null argument is compared and stored as "".
+		if(((columnValue == null)?"":columnValue).equals(this.columnValue)) return;
 		String oldVal = this.columnValue;
 		this.columnValue = (columnValue == null)?"":columnValue;
 		// The listener receives the old value and the value actually stored, so a null argument is

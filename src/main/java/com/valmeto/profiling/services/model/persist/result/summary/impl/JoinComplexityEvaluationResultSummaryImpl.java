@@ -51,10 +51,8 @@ public class JoinComplexityEvaluationResultSummaryImpl extends RecordFunctionRes
 
 	 
 	public void setCartesianProductValue(long cartesianProductValue) {
-		// An equal value returns before the proxy check, so a no-op set fires no change event and
-		// does not throw on an unresolved proxy.
-		if(this.cartesianProductValue == cartesianProductValue) return;
 		if(iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) throw new UnresolvedProxyException (ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if(this.cartesianProductValue == cartesianProductValue) return;
 		long oldVal = this.cartesianProductValue;
 		this.cartesianProductValue = cartesianProductValue;
 		// The listener receives the old and new values boxed as Long, together with the

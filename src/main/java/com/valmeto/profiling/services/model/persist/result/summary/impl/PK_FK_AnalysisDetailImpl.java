@@ -55,13 +55,13 @@ public class PK_FK_AnalysisDetailImpl extends IObjectImpl implements PK_FK_Analy
 
     @Override
     public void setFieldName(String fieldName) {
-        // A call with the current value returns here, before the proxy guard, so it neither throws
-        // on an unresolved proxy nor fires a change event. A null argument is compared as "", so
-        // it returns here too when the stored string is empty.
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        // A call with the current value returns here without a change event. A null argument is
+        // compared as "", so it returns here too when the stored string is empty.
         if ((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
             return;
-        }        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }        String oldVal = this.fieldName;
         // Null is stored as the empty string, so the field stays non-null. The listener gets the
         // replaced value.
@@ -83,12 +83,12 @@ public class PK_FK_AnalysisDetailImpl extends IObjectImpl implements PK_FK_Analy
 
     @Override
     public void setFieldPosition(long fieldPosition) {
-        // An unchanged value returns here, as in setFieldName, so it skips both the proxy guard
-        // and the listener.
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        // An unchanged value returns here, as in setFieldName, so it skips the listener.
         if (this.fieldPosition == fieldPosition) {
             return;
-        }        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }        long oldVal = this.fieldPosition;
         this.fieldPosition = fieldPosition;
         if (IMFRuntime.getInstance().isListenerActive()) {
@@ -105,10 +105,10 @@ public class PK_FK_AnalysisDetailImpl extends IObjectImpl implements PK_FK_Analy
 
     @Override
     public void setIsSourcePK(boolean isSourcePK) {
-        if (this.isSourcePK == isSourcePK) {
-            return;
-        }        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }        if (this.isSourcePK == isSourcePK) {
+            return;
         }        boolean oldVal = this.isSourcePK;
         this.isSourcePK = isSourcePK;
         if (IMFRuntime.getInstance().isListenerActive()) {
@@ -125,10 +125,10 @@ public class PK_FK_AnalysisDetailImpl extends IObjectImpl implements PK_FK_Analy
 
     @Override
     public void setSourceId(String sourceId) {
-        if ((sourceId == null ? "" : sourceId).equals(this.sourceId)) {
-            return;
-        }        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }        if ((sourceId == null ? "" : sourceId).equals(this.sourceId)) {
+            return;
         }        String oldVal = this.sourceId;
         if (sourceId == null) {
             sourceId = "";
@@ -148,10 +148,10 @@ public class PK_FK_AnalysisDetailImpl extends IObjectImpl implements PK_FK_Analy
 
     @Override
     public void setSourceIntId(short sourceIntId) {
-        if (this.sourceIntId == sourceIntId) {
-            return;
-        }        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
+        if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }        if (this.sourceIntId == sourceIntId) {
+            return;
         }        short oldVal = this.sourceIntId;
         this.sourceIntId = sourceIntId;
         if (IMFRuntime.getInstance().isListenerActive()) {

@@ -62,16 +62,14 @@ public class ProfileableFieldGroupByDetailImpl extends IObjectImpl implements
 	@Override
 	public void setFieldName(String fieldName) {
 
-		// Comparing before the proxy guard means setting the current value on an unresolved proxy
-		// returns quietly instead of throwing. A null argument is compared as "", the value it is
-		// stored as.
-		if ((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
-			return;
-		}
 		if ((this.iIsProxy() && !(this.isResolvingProxy())
 				&& !this.resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// A null argument is compared as "", the value it is stored as.
+		if ((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
+			return;
 		}
 		String oldVal = this.fieldName;
 		if (fieldName == null) {
@@ -99,13 +97,13 @@ public class ProfileableFieldGroupByDetailImpl extends IObjectImpl implements
 	@Override
 	public void setFieldValue(String fieldValue) {
 
-		if ((fieldValue == null ? "" : fieldValue).equals(this.fieldValue)) {
-			return;
-		}
 		if ((this.iIsProxy() && !(this.isResolvingProxy())
 				&& !this.resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if ((fieldValue == null ? "" : fieldValue).equals(this.fieldValue)) {
+			return;
 		}
 		String oldVal = this.fieldValue;
 		if (fieldValue == null) {

@@ -86,15 +86,13 @@ public class RecordBussinessRuleValidationResultSummaryImpl extends RecordFuncti
 
 	/** {inheritDoc} */
 	public void setNotSatisfiedCount(long notSatisfiedCount) {
-		// The equality shortcut runs before the proxy check, so writing the current value to an
-		// unresolved proxy returns quietly instead of throwing, and no change event is sent.
-		if (this.notSatisfiedCount == notSatisfiedCount) {
-			return;
-		}
 		if (iIsProxy() && (!isResolvingProxy())
 				&& (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if (this.notSatisfiedCount == notSatisfiedCount) {
+			return;
 		}
 		// The old value is captured before assignment so the listener receives both values. The
 		// event fires only after the field already holds the new one.
@@ -126,15 +124,15 @@ public class RecordBussinessRuleValidationResultSummaryImpl extends RecordFuncti
 
 	/** {inheritDoc} */
 	public void setNotSatisfiedPercent(float notSatisfiedPercent) {
-		// Float == means a NaN never equals itself, so setting NaN always proceeds and fires an
-		// event. 0.0F and -0.0F compare equal, so switching between them is ignored.
-		if (this.notSatisfiedPercent == notSatisfiedPercent) {
-			return;
-		}
 		if (iIsProxy() && (!isResolvingProxy())
 				&& (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		// Float == means a NaN never equals itself, so setting NaN always proceeds and fires an
+		// event. 0.0F and -0.0F compare equal, so switching between them is ignored.
+		if (this.notSatisfiedPercent == notSatisfiedPercent) {
+			return;
 		}
 		float oldVal = this.notSatisfiedPercent;
 		this.notSatisfiedPercent = notSatisfiedPercent;
@@ -162,13 +160,13 @@ public class RecordBussinessRuleValidationResultSummaryImpl extends RecordFuncti
 
 	/** {inheritDoc} */
 	public void setSatisfiedCount(long satisfiedCount) {
-		if (this.satisfiedCount == satisfiedCount) {
-			return;
-		}
 		if (iIsProxy() && (!isResolvingProxy())
 				&& (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if (this.satisfiedCount == satisfiedCount) {
+			return;
 		}
 		long oldVal = this.satisfiedCount;
 		this.satisfiedCount = satisfiedCount;
@@ -196,13 +194,13 @@ public class RecordBussinessRuleValidationResultSummaryImpl extends RecordFuncti
 
 	/** {inheritDoc} */
 	public void setSatisfiedPercent(float satisfiedPercent) {
-		if (this.satisfiedPercent == satisfiedPercent) {
-			return;
-		}
 		if (iIsProxy() && (!isResolvingProxy())
 				&& (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if (this.satisfiedPercent == satisfiedPercent) {
+			return;
 		}
 		float oldVal = this.satisfiedPercent;
 		this.satisfiedPercent = satisfiedPercent;
@@ -230,13 +228,13 @@ public class RecordBussinessRuleValidationResultSummaryImpl extends RecordFuncti
 
 	/** {inheritDoc} */
 	public void setTotalRows(long totalRows) {
-		if (this.totalRows == totalRows) {
-			return;
-		}
 		if (iIsProxy() && (!isResolvingProxy())
 				&& (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if (this.totalRows == totalRows) {
+			return;
 		}
 		long oldVal = this.totalRows;
 		this.totalRows = totalRows;

@@ -92,14 +92,13 @@ protected long parentTotalRows = 0L;
   @Override
   public void setChildColumnName( String childColumnName )
   {    
-    // This runs before the proxy check, so setting the current value succeeds even on an
-    // unresolved proxy and fires no change event. A null argument is compared as "", so it
-    // returns here too when the field is already empty.
-    if ( (childColumnName == null ? "" : childColumnName).equals(this.childColumnName) ) { return; }
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     }
+    // A null argument is compared as "", so it returns here too when the field is already
+    // empty.
+    if ( (childColumnName == null ? "" : childColumnName).equals(this.childColumnName) ) { return; }
     String oldVal = this.childColumnName;
     // Null is normalized after oldVal is captured.
     if (childColumnName == null) { childColumnName = ""; }
@@ -139,11 +138,11 @@ protected long parentTotalRows = 0L;
   @Override
   public void setChildSourceName( String childSourceName )
   {    
-    if ( (childSourceName == null ? "" : childSourceName).equals(this.childSourceName) ) { return; }
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     }
+    if ( (childSourceName == null ? "" : childSourceName).equals(this.childSourceName) ) { return; }
     String oldVal = this.childSourceName;
     if (childSourceName == null) { childSourceName = ""; }
     this.childSourceName = childSourceName;
@@ -180,12 +179,11 @@ protected long parentTotalRows = 0L;
   @Override
   public void setChildTotalRows( long childTotalRows )
   {    
-    // This is a primitive comparison, so an unchanged value also skips the proxy check.
-    if (  this.childTotalRows == childTotalRows  ) { return; } 
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     }
+    if (  this.childTotalRows == childTotalRows  ) { return; } 
     long oldVal = this.childTotalRows;
     this.childTotalRows = childTotalRows;
     if( IMFRuntime.getInstance().isListenerActive()) 
@@ -221,13 +219,11 @@ protected long parentTotalRows = 0L;
   @Override
   public void setOverlapPercent( float overlapPercent )
   {    
-    // Under float ==, NaN never equals itself, so setting NaN always reaches the proxy check and
-    // the listener. 0.0F and -0.0F compare equal, so switching between them is ignored.
-    if (  this.overlapPercent == overlapPercent  ) { return; } 
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     }
+    if (  this.overlapPercent == overlapPercent  ) { return; } 
     float oldVal = this.overlapPercent;
     this.overlapPercent = overlapPercent;
     if( IMFRuntime.getInstance().isListenerActive()) 
@@ -263,11 +259,11 @@ protected long parentTotalRows = 0L;
   @Override
   public void setParentColumnName( String parentColumnName )
   {    
-    if ( (parentColumnName == null ? "" : parentColumnName).equals(this.parentColumnName) ) { return; }
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     }
+    if ( (parentColumnName == null ? "" : parentColumnName).equals(this.parentColumnName) ) { return; }
     String oldVal = this.parentColumnName;
     if (parentColumnName == null) { parentColumnName = ""; }
     this.parentColumnName = parentColumnName;
@@ -304,11 +300,11 @@ protected long parentTotalRows = 0L;
   @Override
   public void setParentSourceName( String parentSourceName )
   {    
-    if ( (parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName) ) { return; }
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     }
+    if ( (parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName) ) { return; }
     String oldVal = this.parentSourceName;
     if (parentSourceName == null) { parentSourceName = ""; }
     this.parentSourceName = parentSourceName;
@@ -345,11 +341,11 @@ protected long parentTotalRows = 0L;
   @Override
   public void setParentTotalRows( long parentTotalRows )
   {    
-    if (  this.parentTotalRows == parentTotalRows  ) { return; } 
     if( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
     {
       throw new UnresolvedProxyException( ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT );
     }
+    if (  this.parentTotalRows == parentTotalRows  ) { return; } 
     long oldVal = this.parentTotalRows;
     this.parentTotalRows = parentTotalRows;
     if( IMFRuntime.getInstance().isListenerActive()) 

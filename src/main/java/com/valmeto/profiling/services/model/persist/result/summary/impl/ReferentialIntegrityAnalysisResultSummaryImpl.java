@@ -143,20 +143,18 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
     }
 
     /**
-     * Every setter follows the same order: an unchanged value returns at once, then the proxy
-     * guard, then the assignment and an optional change event.
+     * Every setter follows the same order: the proxy guard, then an unchanged value returns at
+     * once, then the assignment and an optional change event.
      */
     public void setChildNullCount(long childNullCount)
     {
-        // The equality check runs before the proxy check. Setting a value equal to the current one
-        // therefore returns quietly even on an unresolved proxy, and no change event is sent.
-        if (this.childNullCount == childNullCount) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.childNullCount == childNullCount) {
+            return;
         }
 
         long oldVal = this.childNullCount;
@@ -182,16 +180,16 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setChildNullPercent(float childNullPercent)
     {
+        if ((iIsProxy()) &&
+                (!isResolvingProxy()) &&
+                (!resolveProxyUsingCallback())) {
+            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
         // Float == comparison. NaN never equals itself, so setting NaN always stores it and fires
         // an event, even when the field is already NaN. 0.0F == -0.0F, so changing between the two
         // zeros is ignored. The same holds for the other float setters.
         if (this.childNullPercent == childNullPercent) {
             return;
-        }
-        if ((iIsProxy()) &&
-                (!isResolvingProxy()) &&
-                (!resolveProxyUsingCallback())) {
-            throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
         }
 
         float oldVal = this.childNullPercent;
@@ -214,15 +212,15 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setChildSourceName(String childSourceName)
     {
-        // A null argument is accepted. It is compared as "", the value it is stored as, so with
-        // the field at "", setChildSourceName(null) returns here without an event.
-        if ((childSourceName == null ? "" : childSourceName).equals(this.childSourceName)) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // A null argument is accepted. It is compared as "", the value it is stored as, so with
+        // the field at "", setChildSourceName(null) returns here without an event.
+        if ((childSourceName == null ? "" : childSourceName).equals(this.childSourceName)) {
+            return;
         }
 
         String oldVal = this.childSourceName;
@@ -246,13 +244,13 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setChildTotalRows(long childTotalRows)
     {
-        if (this.childTotalRows == childTotalRows) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.childTotalRows == childTotalRows) {
+            return;
         }
 
         long oldVal = this.childTotalRows;
@@ -275,13 +273,13 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setChildUnmatchedRows(long childUnmatchedRows)
     {
-        if (this.childUnmatchedRows == childUnmatchedRows) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.childUnmatchedRows == childUnmatchedRows) {
+            return;
         }
 
         long oldVal = this.childUnmatchedRows;
@@ -304,13 +302,13 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setChildUnmatchedRowsPercent(float childUnmatchedRowsPercent)
     {
-        if (this.childUnmatchedRowsPercent == childUnmatchedRowsPercent) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.childUnmatchedRowsPercent == childUnmatchedRowsPercent) {
+            return;
         }
 
         float oldVal = this.childUnmatchedRowsPercent;
@@ -333,13 +331,13 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setJoinedRows(long joinedRows)
     {
-        if (this.joinedRows == joinedRows) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.joinedRows == joinedRows) {
+            return;
         }
 
         long oldVal = this.joinedRows;
@@ -362,13 +360,13 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setParentNullCount(long parentNullCount)
     {
-        if (this.parentNullCount == parentNullCount) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.parentNullCount == parentNullCount) {
+            return;
         }
 
         long oldVal = this.parentNullCount;
@@ -391,13 +389,13 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setParentNullPercent(float parentNullPercent)
     {
-        if (this.parentNullPercent == parentNullPercent) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.parentNullPercent == parentNullPercent) {
+            return;
         }
 
         float oldVal = this.parentNullPercent;
@@ -420,14 +418,14 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setParentSourceName(String parentSourceName)
     {
-        // Same null handling as setChildSourceName. A null argument is compared and stored as "".
-        if ((parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName)) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // Same null handling as setChildSourceName. A null argument is compared and stored as "".
+        if ((parentSourceName == null ? "" : parentSourceName).equals(this.parentSourceName)) {
+            return;
         }
 
         String oldVal = this.parentSourceName;
@@ -450,13 +448,13 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setParentTotalRows(long parentTotalRows)
     {
-        if (this.parentTotalRows == parentTotalRows) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.parentTotalRows == parentTotalRows) {
+            return;
         }
 
         long oldVal = this.parentTotalRows;
@@ -479,13 +477,13 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setParentUnmatchedRows(long parentUnmatchedRows)
     {
-        if (this.parentUnmatchedRows == parentUnmatchedRows) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.parentUnmatchedRows == parentUnmatchedRows) {
+            return;
         }
 
         long oldVal = this.parentUnmatchedRows;
@@ -508,13 +506,13 @@ public class ReferentialIntegrityAnalysisResultSummaryImpl extends RecordFunctio
 
     public void setParentUnmatchedRowsPercent(float parentUnmatchedRowsPercent)
     {
-        if (this.parentUnmatchedRowsPercent == parentUnmatchedRowsPercent) {
-            return;
-        }
         if ((iIsProxy()) &&
                 (!isResolvingProxy()) &&
                 (!resolveProxyUsingCallback())) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.parentUnmatchedRowsPercent == parentUnmatchedRowsPercent) {
+            return;
         }
 
         float oldVal = this.parentUnmatchedRowsPercent;

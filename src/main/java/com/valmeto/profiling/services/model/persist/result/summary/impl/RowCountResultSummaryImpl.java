@@ -53,15 +53,13 @@ public class RowCountResultSummaryImpl extends
 	}
 
 	public void setRowCount(long inValue) {
-		// Equal values return before the proxy check. Setting an unresolved proxy to its current
-		// value (0 until resolved) therefore neither throws nor notifies.
-		if (this.rowCount == inValue) {
-			return;
-		} else if (this.iIsProxy() && !this.isResolvingProxy()
+		if (this.iIsProxy() && !this.isResolvingProxy()
 				&& !this.resolveProxyUsingCallback()) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
 					new Object[0]);
+		} else if (this.rowCount == inValue) {
+			return;
 		} else {
 			long oldValue = this.rowCount;
 			this.rowCount = inValue;

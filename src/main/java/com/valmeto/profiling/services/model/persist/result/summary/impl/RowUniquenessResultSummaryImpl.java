@@ -81,15 +81,11 @@ public class RowUniquenessResultSummaryImpl
 	@Override
 	public void setDuplicate (long duplicate)
 	{
-		// The equality check runs before the proxy check, so writing a value equal to the current
-		// one on an unresolved proxy returns quietly instead of throwing. For the float setters,
-		// NaN never equals itself, so it always goes on to the proxy check and the listener, while
-		// -0.0F equals 0.0F and is skipped.
-		if( this.duplicate == duplicate )
-			return;
-
 		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if( this.duplicate == duplicate )
+			return;
 
 		long oldVal = this.duplicate;
 		this.duplicate = duplicate;
@@ -112,11 +108,11 @@ public class RowUniquenessResultSummaryImpl
 	@Override
 	public void setDuplicatePercent (float duplicatePercent)
 	{
-		if( this.duplicatePercent == duplicatePercent )
-			return;
-
 		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if( this.duplicatePercent == duplicatePercent )
+			return;
 
 		float oldVal = this.duplicatePercent;
 		this.duplicatePercent = duplicatePercent;
@@ -137,11 +133,11 @@ public class RowUniquenessResultSummaryImpl
 	@Override
 	public void setTotalRows (long totalRows)
 	{
-		if( this.totalRows == totalRows )
-			return;
-
 		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if( this.totalRows == totalRows )
+			return;
 
 		long oldVal = this.totalRows;
 		this.totalRows = totalRows;
@@ -162,11 +158,11 @@ public class RowUniquenessResultSummaryImpl
 	@Override
 	public void setUniqueCount (long uniqueCount)
 	{
-		if( this.uniqueCount == uniqueCount )
-			return;
-
 		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if( this.uniqueCount == uniqueCount )
+			return;
 
 		long oldVal = this.uniqueCount;
 		this.uniqueCount = uniqueCount;
@@ -187,11 +183,11 @@ public class RowUniquenessResultSummaryImpl
 	@Override
 	public void setUniquePercent (float uniquePercent)
 	{
-		if( this.uniquePercent == uniquePercent )
-			return;
-
 		if (iIsProxy() && ! isResolvingProxy() && ! resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if( this.uniquePercent == uniquePercent )
+			return;
 
 		float oldVal = this.uniquePercent;
 		this.uniquePercent = uniquePercent;

@@ -52,14 +52,13 @@ public class DomainInferenceVerboseSummaryImpl extends FunctionVerboseSummaryImp
 	}
 
 	/**
-	 * An equal value returns before the proxy check, so it never throws on an unresolved proxy and
-	 * reports no change.
+	 * An equal value returns after the proxy check and reports no change.
 	 */
 	public void setNotSatisfied( int iv ) {
-		if ( notSatisfied == iv )
-			return;
 		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ( notSatisfied == iv )
+			return;
 		int oldVal = notSatisfied;
 		notSatisfied = iv;
 		// The change event carries the old and new values and is raised only while the runtime has
@@ -77,11 +76,11 @@ public class DomainInferenceVerboseSummaryImpl extends FunctionVerboseSummaryImp
 	}
 
 	public void setPattern( String iv ) {
+		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		// The comparison uses the value as it will be stored, so null matches an empty pattern.
 		if ( (iv == null ? "" : iv).equals(pattern) )
 			return;
-		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		String oldVal = pattern;
 		// Null is stored as an empty string, which keeps getPattern from returning null through
 		// this setter.
@@ -102,10 +101,10 @@ public class DomainInferenceVerboseSummaryImpl extends FunctionVerboseSummaryImp
 	}
 
 	public void setSatisfied( int iv ) {
-		if ( satisfied == iv )
-			return;
 		if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback() )
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ( satisfied == iv )
+			return;
 		int oldVal = satisfied;
 		satisfied = iv;
 		if (IMFRuntime.getInstance().isListenerActive())

@@ -54,13 +54,11 @@ public class FieldFunctionVerboseSummaryImpl extends IObjectImpl implements Fiel
 
     @Override
     public void setVerboseType(int value) {
-        if (this.verboseType == value) {
-            return;
-        }
-        // The equal-value return above comes before this check. Re-setting the current value on an
-        // unresolved proxy therefore neither throws nor fires a change event.
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if (this.verboseType == value) {
+            return;
         }
         int oldVal = verboseType;
         this.verboseType = value;

@@ -61,16 +61,14 @@ public class FieldVerboseSummaryDataImpl extends IObjectImpl implements FieldVer
 
 	@Override
 	public void setActualFieldValue(String actualFieldValue) {
-		// This comparison runs before proxy resolution, so passing the current, possibly still
-		// default, value returns without resolving. A null argument is compared as the empty
-		// string it would be stored as.
-		if((actualFieldValue == null ? "" : actualFieldValue).equals(this.actualFieldValue)) {
-			return;
-		}
 		if(this.iIsProxy() && !this.isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// A null argument is compared as the empty string it would be stored as.
+		if((actualFieldValue == null ? "" : actualFieldValue).equals(this.actualFieldValue)) {
+			return;
 		}
 		String oldVal = this.actualFieldValue;
 		// This setter stores null as the empty string; the listener receives that empty string as
@@ -98,13 +96,13 @@ public class FieldVerboseSummaryDataImpl extends IObjectImpl implements FieldVer
 
 	@Override
 	public void setFieldName(String fieldName) {
-		if((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
-			return;
-		}
 		if(this.iIsProxy() && !this.isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		if((fieldName == null ? "" : fieldName).equals(this.fieldName)) {
+			return;
 		}
 		String oldVal = this.fieldName;
 		if(fieldName == null) {
@@ -206,13 +204,13 @@ public class FieldVerboseSummaryDataImpl extends IObjectImpl implements FieldVer
 
 	@Override
 	public void setOccurenceCount(long occurenceCount) {
-		if(this.occurenceCount == occurenceCount) {
-			return;
-		}
 		if(this.iIsProxy() && !this.isResolvingProxy()) {
 			if(!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		if(this.occurenceCount == occurenceCount) {
+			return;
 		}
 		long oldVal = this.occurenceCount;
 		this.occurenceCount = occurenceCount;

@@ -59,12 +59,11 @@ public class FunctionVerboseSummaryImpl
   
   public void setVerboseType(int pVerboseType)
   {
-    // An unchanged value returns before proxy resolution, so no change event is sent for it.
-    if (this.verboseType == pVerboseType) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    if (this.verboseType == pVerboseType) {
+      return;
     }
     int lOldVal = this.verboseType;
     this.verboseType = pVerboseType;

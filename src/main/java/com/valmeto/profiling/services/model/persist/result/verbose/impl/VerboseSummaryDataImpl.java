@@ -65,16 +65,14 @@ public class VerboseSummaryDataImpl
 		return fieldName;
 	}
 	/**
-	 * The unchanged-value test runs before the proxy check, so setting a proxy to its current
-	 * value returns quietly instead of throwing. The change listener is told only when the value
-	 * differs and the runtime listener is active.
+	 * The change listener is told only when the value differs and the runtime listener is active.
 	 */
 	public void setFieldName(final String fieldName){
-		if ((fieldName == null? "":fieldName).equals(this.fieldName)) return ;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(
 							ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if ((fieldName == null? "":fieldName).equals(this.fieldName)) return ;
 		String oldVal = this.fieldName;
 		this.fieldName = fieldName == null? "":fieldName;
 		if(IMFRuntime.getInstance().isListenerActive()) {
@@ -89,15 +87,15 @@ public class VerboseSummaryDataImpl
 		return fieldValue;
 	}
 	/**
-	 * Same order as setFieldName: an equal value returns before the proxy check, and null is
-	 * stored as "".
+	 * Same order as setFieldName: the proxy check comes before the equal-value return, and null
+	 * is stored as "".
 	 */
 	public void setFieldValue(final String fieldValue){
-		if ((fieldValue == null? "":fieldValue).equals(this.fieldValue)) return ;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(
 							ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if ((fieldValue == null? "":fieldValue).equals(this.fieldValue)) return ;
 		String oldVal = this.fieldValue;
 		this.fieldValue = fieldValue == null? "":fieldValue;
 		if(IMFRuntime.getInstance().isListenerActive()) {
@@ -112,14 +110,14 @@ public class VerboseSummaryDataImpl
 		return fieldValueNull;
 	}
 	/**
-	 * An equal value returns before the proxy check, so no event fires and a proxy does not throw.
+	 * An equal value returns after the proxy check, so no event fires.
 	 */
 	public void setFieldValueNull(final boolean fieldValueNull){
-		if (this.fieldValueNull == fieldValueNull) return ;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(
 							ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if (this.fieldValueNull == fieldValueNull) return ;
 		boolean oldVal = this.fieldValueNull;
 		this.fieldValueNull = fieldValueNull;
 		if(IMFRuntime.getInstance().isListenerActive()) {
@@ -134,11 +132,11 @@ public class VerboseSummaryDataImpl
 		return occurenceCount;
 	}
 	public void setOccurenceCount(final long occurenceCount){
-		if (this.occurenceCount == occurenceCount) return ;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(
 							ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if (this.occurenceCount == occurenceCount) return ;
 		long oldVal = this.occurenceCount;
 		this.occurenceCount = occurenceCount;
 		if(IMFRuntime.getInstance().isListenerActive()) {
@@ -153,11 +151,11 @@ public class VerboseSummaryDataImpl
 		return rowNumber;
 	}
 	public void setRowNumber(final long rowNumber){
-		if (this.rowNumber == rowNumber) return ;
-
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(
 							ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+
+		if (this.rowNumber == rowNumber) return ;
 		long oldVal = this.rowNumber;
 		this.rowNumber = rowNumber;
 		if(IMFRuntime.getInstance().isListenerActive()) {
@@ -172,7 +170,7 @@ public class VerboseSummaryDataImpl
 		return verboseDetailData;
 	}
 	/**
-	 * Unlike the other setters, the proxy check comes first here, so even a call that changes
+	 * As in the other setters, the proxy check comes first here, so even a call that changes
 	 * nothing throws on an unresolved proxy.
 	 */
 	public void setVerboseDetailData(final VerboseDetailData verboseDetailData){

@@ -84,14 +84,12 @@ public class ColumnBusinessRuleValidationFunctionViewImpl
      */
     public void setExpression(String expression)
     {
-        // An unchanged value returns before the proxy check. Setting the same value on an
-        // unresolved proxy therefore neither throws nor fires an event.
-        if((expression == null ? "" : expression).equals(this.expression)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
         {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if((expression == null ? "" : expression).equals(this.expression)) {
+            return;
         }
         // The previous value is captured before the overwrite so the listener receives both old
         // and new values.

@@ -65,19 +65,18 @@ public class DistinctValueCountFunctionViewImpl extends FieldFunctionViewImpl
      */
     public void setRule(String rule)
     {
-        // Return if no change
-        if ((rule == null ? "" : rule).equals(this.rule))
-        {
-            // This return comes before the proxy check, so setting the current value on an
-            // unresolved proxy does not throw. A null argument is compared as "", so setRule(null)
-            // on an empty rule returns here without an event.
-            return;
-        }
         // Validate in case current instance is proxy
         if ( iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) 
         {
             throw new UnresolvedProxyException(
                     ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+        }
+        // Return if no change
+        if ((rule == null ? "" : rule).equals(this.rule))
+        {
+            // A null argument is compared as "", so setRule(null) on an empty rule returns here
+            // without an event.
+            return;
         }
         
         // Keep previous value for the change notification

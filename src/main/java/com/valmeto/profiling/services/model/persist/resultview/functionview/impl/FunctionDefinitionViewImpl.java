@@ -41,14 +41,12 @@ public abstract class FunctionDefinitionViewImpl extends IObjectImpl implements 
     }
 
     public void setFunctionDescription(String functionDescription) {
-        // Runs before the proxy guard, so setting the current value returns even on an unresolved
-        // proxy, and no change event fires. Null is compared as "", so setting null over "" also
-        // returns here.
-        if ((functionDescription == null ? "" : functionDescription).equals(this.functionDescription)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        // Null is compared as "", so setting null over "" also returns here.
+        if ((functionDescription == null ? "" : functionDescription).equals(this.functionDescription)) {
+            return;
         }
         String oldVal = this.functionDescription;
         // Null is stored as "", so this setter never leaves the field null.
@@ -67,11 +65,11 @@ public abstract class FunctionDefinitionViewImpl extends IObjectImpl implements 
     }
 
     public void setFunctionName(String functionName) {
-        if ((functionName == null ? "" : functionName).equals(this.functionName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((functionName == null ? "" : functionName).equals(this.functionName)) {
+            return;
         }
         String oldVal = this.functionName;
         this.functionName = functionName == null ? "" : functionName;
@@ -87,11 +85,11 @@ public abstract class FunctionDefinitionViewImpl extends IObjectImpl implements 
     }
 
     public void setFunctionType(String functionType) {
-        if ((functionType == null ? "" : functionType).equals(this.functionType)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback()) {
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+        }
+        if ((functionType == null ? "" : functionType).equals(this.functionType)) {
+            return;
         }
         String oldVal = this.functionType;
         this.functionType = functionType == null ? "" : functionType;

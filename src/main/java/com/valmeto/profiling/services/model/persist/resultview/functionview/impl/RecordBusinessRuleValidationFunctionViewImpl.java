@@ -74,16 +74,15 @@ public class RecordBusinessRuleValidationFunctionViewImpl extends RecordFunction
 	 */
 	@Override
 	public void setExpression(String expression) {
-		// The no-change check runs before proxy resolution, so setting an unresolved proxy to its
-		// current value returns without resolving it. A null argument is compared as "", so
-		// setting null while the field is already "" returns here too.
-		if ((expression == null ? "" : expression).equals(this.expression)) {
-			return;
-		}
 		if ((iIsProxy()) && (!isResolvingProxy())) {
 			if (!resolveProxyUsingCallback()) {
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// A null argument is compared as "", so setting null while the field is already ""
+		// returns here too.
+		if ((expression == null ? "" : expression).equals(this.expression)) {
+			return;
 		}
 		String oldVal = this.expression;
 		// This normalization keeps the setter from storing null, so getExpression() returns ""

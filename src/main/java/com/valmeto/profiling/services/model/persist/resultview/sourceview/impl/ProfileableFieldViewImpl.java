@@ -71,12 +71,10 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setConnectionName(String connectionName) {
-		// An unchanged value returns here before the proxy guard runs. Re-setting the same value
-		// on an unresolved proxy therefore neither throws nor notifies listeners.
-		if ((connectionName == null ? "" : connectionName).equals(this.connectionName))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((connectionName == null ? "" : connectionName).equals(this.connectionName))
+			return;
 		// oldVal is captured before null is turned into "", so the listener sees the stored value
 		// before and after. Passing null stores and reports "".
 		String oldVal = this.connectionName;
@@ -97,10 +95,10 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setDbdName(String dbdName) {
-		if ((dbdName == null ? "" : dbdName).equals(this.dbdName))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((dbdName == null ? "" : dbdName).equals(this.dbdName))
+			return;
 		String oldVal = this.dbdName;
 		if (dbdName == null)
 			dbdName = "";
@@ -117,10 +115,10 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setFieldName(String fieldName) {
-		if ((fieldName == null ? "" : fieldName).equals(this.fieldName))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((fieldName == null ? "" : fieldName).equals(this.fieldName))
+			return;
 		String oldVal = this.fieldName;
 		if (fieldName == null)
 			fieldName = "";
@@ -137,10 +135,10 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setFieldType(String fieldType) {
-		if ((fieldType == null ? "" : fieldType).equals(this.fieldType))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((fieldType == null ? "" : fieldType).equals(this.fieldType))
+			return;
 		String oldVal = this.fieldType;
 		if (fieldType == null)
 			fieldType = "";
@@ -157,10 +155,10 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setNativeFieldType(String nativeFieldType) {
-		if ((nativeFieldType == null ? "" : nativeFieldType).equals(this.nativeFieldType))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((nativeFieldType == null ? "" : nativeFieldType).equals(this.nativeFieldType))
+			return;
 		String oldVal = this.nativeFieldType;
 		if (nativeFieldType == null)
 			nativeFieldType = "";
@@ -177,11 +175,11 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setPrecision(Long precision) {
+		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		// Unlike the string setters, this does not turn null into another value.
 		if (java.util.Objects.equals(this.precision, precision))
 			return;
-		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		Long oldVal = this.precision;
 		this.precision = precision;
 		if (IMFRuntime.getInstance().isListenerActive()) {
@@ -196,10 +194,10 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setRecordName(String recordName) {
-		if ((recordName == null ? "" : recordName).equals(this.recordName))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if ((recordName == null ? "" : recordName).equals(this.recordName))
+			return;
 		String oldVal = this.recordName;
 		if (recordName == null)
 			recordName = "";
@@ -216,10 +214,10 @@ public class ProfileableFieldViewImpl extends IObjectImpl implements Profileable
 	}
 
 	public void setScale(Long scale) {
-		if (java.util.Objects.equals(this.scale, scale))
-			return;
 		if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		if (java.util.Objects.equals(this.scale, scale))
+			return;
 		Long oldVal = this.scale;
 		this.scale = scale;
 		if (IMFRuntime.getInstance().isListenerActive()) {

@@ -94,17 +94,15 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
      */
     public void setConnectionName(String nConnectionName) {
 
-        // If the values are equal then no action is required
-        if ((nConnectionName == null ? "" : nConnectionName).equals(this.connectionName)) {
-            // The equality test runs before proxy resolution, so setting an unresolved proxy's
-            // field to its current value (initially "") returns without resolving or throwing. A
-            // null argument is compared as "", the value it would be stored as.
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // If the values are equal then no action is required
+        if ((nConnectionName == null ? "" : nConnectionName).equals(this.connectionName)) {
+            // A null argument is compared as "", the value it would be stored as.
+            return;
         }
         // Storing the old value
         String oldVal = this.connectionName;
@@ -147,14 +145,14 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
      */
     public void setDbdName(String nDbdName) {
 
-        // If the values are equal then no action is required
-        if ((nDbdName == null ? "" : nDbdName).equals(this.dbdName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // If the values are equal then no action is required
+        if ((nDbdName == null ? "" : nDbdName).equals(this.dbdName)) {
+            return;
         }
         // Storing the old value
         String oldVal = this.dbdName;
@@ -193,14 +191,14 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
      */
     public void setFilterUsed(Long nFilterUsed) {
 
-        // If the values are equal then no action is required
-        if (java.util.Objects.equals(this.filterUsed, nFilterUsed)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // If the values are equal then no action is required
+        if (java.util.Objects.equals(this.filterUsed, nFilterUsed)) {
+            return;
         }
         // Storing the old value
         Long oldVal = this.filterUsed;
@@ -235,14 +233,14 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
      */
     public void setGroupName(String nGroupName) {
 
-        // If the values are equal then no action is required
-        if ((nGroupName == null ? "" : nGroupName).equals(this.groupName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // If the values are equal then no action is required
+        if ((nGroupName == null ? "" : nGroupName).equals(this.groupName)) {
+            return;
         }
         // Storing the old value
         String oldVal = this.groupName;
@@ -281,14 +279,14 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
      */
     public void setProfileableRecordId(String nProfileableRecordId) {
 
-        // If the values are equal then no action is required
-        if ((nProfileableRecordId == null ? "" : nProfileableRecordId).equals(this.profileableRecordId)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // If the values are equal then no action is required
+        if ((nProfileableRecordId == null ? "" : nProfileableRecordId).equals(this.profileableRecordId)) {
+            return;
         }
         // Storing the old value
         String oldVal = this.profileableRecordId;
@@ -327,14 +325,14 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
      */
     public void setProfileableRecordName(String nProfileableRecordName) {
 
-        // If the values are equal then no action is required
-        if ((nProfileableRecordName == null ? "" : nProfileableRecordName).equals(this.profileableRecordName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // If the values are equal then no action is required
+        if ((nProfileableRecordName == null ? "" : nProfileableRecordName).equals(this.profileableRecordName)) {
+            return;
         }
         // Storing the old value
         String oldVal = this.profileableRecordName;
@@ -373,14 +371,14 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
      */
     public void setRecordName(String nRecordName) {
 
-        // If the values are equal then no action is required
-        if ((nRecordName == null ? "" : nRecordName).equals(this.recordName)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // If the values are equal then no action is required
+        if ((nRecordName == null ? "" : nRecordName).equals(this.recordName)) {
+            return;
         }
         // Storing the old value
         String oldVal = this.recordName;
@@ -419,14 +417,14 @@ public class ProfileableRecordViewImpl extends IObjectImpl implements Profileabl
      */
     public void setSourceType(String nSourceType) {
 
-        // If the values are equal then no action is required
-        if ((nSourceType == null ? "" : nSourceType).equals(this.sourceType)) {
-            return;
-        }
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
+        }
+        // If the values are equal then no action is required
+        if ((nSourceType == null ? "" : nSourceType).equals(this.sourceType)) {
+            return;
         }
         // Storing the old value
         String oldVal = this.sourceType;
