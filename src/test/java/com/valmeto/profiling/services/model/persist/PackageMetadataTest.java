@@ -119,6 +119,7 @@ class PackageMetadataTest {
 				boolean list = List.class.isAssignableFrom(f.getType());
 				Class<?> type = list ? (Class<?>) ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0] : f.getType();
 				where = c.getName() + "." + p.getName();
+				assertEquals(bounds.maxOccurs() != 1, list, where);
 				assertEquals(type == Object.class ? "IObject" : MethodType.methodType(type).wrap().returnType().getSimpleName(), p.getType().getName(), where);
 				if (p.getType() instanceof IClass || p.getType() instanceof IEnumeration) {
 					String owner = type == Object.class ? IcoreIPackage.I_INSTANCE.getQualifiedName() : type.getPackageName().replaceFirst("\\.model$", "");

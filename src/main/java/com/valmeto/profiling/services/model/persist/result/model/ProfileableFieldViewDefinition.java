@@ -6,6 +6,8 @@ import com.valmeto.imf.annotations.ContainmentType;
 import com.valmeto.imf.annotations.Property;
 import com.valmeto.profiling.services.model.persist.resultview.sourceview.model.ProfileableFieldView;
 
+import java.util.List;
+
 /**
  * Pairs one field view with the function results run against it.
  */
@@ -16,7 +18,7 @@ public class ProfileableFieldViewDefinition
 	 * Optional, and referenced rather than contained, so these results are not owned here.
 	 */
 	@Property(minOccurs = 0, maxOccurs = -1, containmentType = ContainmentType.NONE, containerType = ContainerType.NONE)
-	FieldRunFunctionResult fieldRunFunctionResults;
+	List<FieldRunFunctionResult> fieldRunFunctionResults;
 	/**
 	 * Exactly one field view is required, and this definition contains it.
 	 */

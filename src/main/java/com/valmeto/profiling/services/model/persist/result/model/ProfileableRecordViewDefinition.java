@@ -6,6 +6,8 @@ import com.valmeto.imf.annotations.ContainmentType;
 import com.valmeto.imf.annotations.Property;
 import com.valmeto.profiling.services.model.persist.resultview.sourceview.model.ProfileableRecordView;
 
+import java.util.List;
+
 @com.valmeto.imf.annotations.Class(classKind = ClassKind.SECOND_CLASS_EXTERNAL)
 public class ProfileableRecordViewDefinition
 {
@@ -19,5 +21,5 @@ public class ProfileableRecordViewDefinition
 	 * Optional results that are contained, so this definition owns them.
 	 */
 	@Property(minOccurs = 0, maxOccurs = -1, containmentType = ContainmentType.CONTAINED, containerType = ContainerType.NONE)
-	RecordRunFunctionResult recordRunFunctionResults;
+	List<RecordRunFunctionResult> recordRunFunctionResults;
 }

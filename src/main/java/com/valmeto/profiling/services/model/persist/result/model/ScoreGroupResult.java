@@ -5,6 +5,8 @@ import com.valmeto.imf.annotations.ContainmentType;
 import com.valmeto.imf.annotations.Property;
 import com.valmeto.imf.annotations.constraints.model.Length;
 
+import java.util.List;
+
 public class ScoreGroupResult {
 
 	/**
@@ -27,5 +29,5 @@ public class ScoreGroupResult {
 	double previousWeightedAverage = -1;
 	
 	@Property(containmentType = ContainmentType.CONTAINED, containerType = ContainerType.NONE, minOccurs = 1, maxOccurs = -1)
-	ScoreSummaryResult scoreSummaryResultList;
+	List<ScoreSummaryResult> scoreSummaryResultList;
 }

@@ -2,6 +2,8 @@ package com.valmeto.profiling.services.model.persist.result.model;
 
 import com.valmeto.imf.annotations.Property;
 
+import java.util.List;
+
 public class ScorecardSummaryResult {
 
 	/**
@@ -16,5 +18,5 @@ public class ScorecardSummaryResult {
 	@Property(minOccurs=1, maxOccurs=1)
 	long profileRunKey;
 	@Property(minOccurs = 1, maxOccurs = -1)
-	ScoreGroupResult scoreGroupResultList;
+	List<ScoreGroupResult> scoreGroupResultList;
 }
