@@ -130,7 +130,7 @@ class IdentityTest {
 	}
 
 	@Test
-	void emptyTextKeysAndNullHashesSurviveTheRoundTrip() throws Exception {
+	void emptyTextKeysNullHashesAndNullGroupIdsSurviveTheRoundTrip() throws Exception {
 		for (Class<?> type : IDENTIFIERS) {
 			assertEquals(newInstance(type), newInstance(type), type.getSimpleName() + ": unset text keys");
 			IIdentity id = filled(type, 1);
@@ -142,7 +142,7 @@ class IdentityTest {
 				continue;
 			}
 			for (Method setter : text) {
-				setter.invoke(id, setter.getName().equals("setHashFieldValue") ? null : "");
+				setter.invoke(id, setter.getName().matches("set(HashFieldValue|DataDomainGroupId)") ? null : "");
 			}
 			assertEquals(id, ext.fromString(ext.toString(id)), type.getSimpleName());
 		}

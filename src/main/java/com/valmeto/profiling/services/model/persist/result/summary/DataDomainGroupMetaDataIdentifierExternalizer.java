@@ -30,10 +30,11 @@ public class DataDomainGroupMetaDataIdentifierExternalizer implements IMFRuntime
         String[] parts = idString.split(TOKEN, 2);
         DataDomainGroupMetaDataIdentifier ident = new DataDomainGroupMetaDataIdentifier();
         // The limit keeps an empty id and leaves any token inside the id in the last part. On
-        // failure the result keeps key 0 and a null id.
+        // failure the result keeps key 0 and a null id. The "null" written for a null id reads
+        // back as null.
         if (parts.length == 2) {
             ident.setDataDomainKey(Long.parseLong(parts[0]));
-            ident.setDataDomainGroupId(parts[1]);
+            ident.setDataDomainGroupId("null".equals(parts[1]) ? null : parts[1]);
         }
         return ident;
     }
