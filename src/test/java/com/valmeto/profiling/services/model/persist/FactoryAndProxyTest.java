@@ -130,16 +130,16 @@ class FactoryAndProxyTest {
 					refused(UnresolvedProxyException.class, null, () -> proxy.iSet(p, sample(p, 1)));
 					// The initial value set on a proxy whose stored value differs survives its loading.
 					Object initial = ((IReflectiveObject) factory.create(c)).iGet(p);
-					IReflectiveObject stored = factory.createProxy(c, identity);
-					IMFRuntime.getInstance().setProxyResolver((o, id) -> {
-						((IReflectiveObject) o).iSet(p, sample(p, 1));
-						return true;
-					});
 					if (initial != null) {
+						IReflectiveObject stored = factory.createProxy(c, identity);
+						IMFRuntime.getInstance().setProxyResolver((o, id) -> {
+							((IReflectiveObject) o).iSet(p, sample(p, 1));
+							return true;
+						});
 						stored.iSet(p, initial);
 						assertEquals(initial, stored.iGet(p), c.getName() + "." + p.getName());
+						IMFRuntime.getInstance().setProxyResolver(null);
 					}
-					IMFRuntime.getInstance().setProxyResolver(null);
 				}
 			}
 			assertSame(identity, proxy.iGetIdentity());
